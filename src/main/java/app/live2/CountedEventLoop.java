@@ -1,0 +1,8 @@
+package app.live2;
+
+public abstract class CountedEventLoop extends BaseDispatcher {
+    /**
+     * A plain field, so concurrent increments are not atomic.
+     */
+    public long useCount = 0;
+}

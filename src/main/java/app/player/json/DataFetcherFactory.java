@@ -1,0 +1,10 @@
+package app.player.json;
+
+import android.net.Uri;
+
+/**
+ * Makes a fetcher for a URI that LocalUriLoader has already accepted by scheme.
+ */
+public interface DataFetcherFactory {
+    com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri);
+}

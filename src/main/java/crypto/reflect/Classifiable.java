@@ -1,0 +1,7 @@
+package crypto.reflect;
+
+/**
+ * Marks a declaration that is also an element.
+ */
+public interface Classifiable extends Declaration, Element {
+}

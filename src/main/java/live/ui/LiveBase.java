@@ -1,0 +1,7 @@
+package live.ui;
+
+/**
+ * Abstract root for live classes, adding nothing to BaseClass.
+ */
+public abstract class LiveBase extends base.BaseClass {
+}

@@ -1,0 +1,7 @@
+package live.ui;
+
+/**
+ * Abstract view-level base, adding nothing to LiveBase.
+ */
+public abstract class LiveViewBase extends LiveBase {
+}
