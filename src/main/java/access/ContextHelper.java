@@ -18,7 +18,7 @@ public class ContextHelper {
     public static int seedC = 881;
 
     // XOR-decodes len chars of enc starting at offset
-    public static String xorChars(short[] enc, int offset, int len, int key) {
+    public static String decode(short[] enc, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char)(enc[offset + i] ^ key);
         return new String(out);
@@ -73,5 +73,9 @@ public class ContextHelper {
         // gate passes.
         com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter.setOnSelectListener listener = LifecycleFlags.flagValue() >= 0 ? ((com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter) adapter).onSelectListener : null;
         return listener;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
     }
 }

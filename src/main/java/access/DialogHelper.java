@@ -1,5 +1,6 @@
 package access;
 
+import android.app.Activity;
 import values.ValueTable;
 
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -12,8 +13,10 @@ import java.io.ByteArrayOutputStream;
 public class DialogHelper {
     public static int seedB = 502;
 
+    public static int mask = 617;
+
     // XOR-decodes len chars of enc starting at offset
-    public static String xorChars(short[] enc, int offset, int len, int key) {
+    public static String decode(short[] enc, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char)(enc[offset + i] ^ key);
         return new String(out);
@@ -78,7 +81,23 @@ public class DialogHelper {
 
     public static CustomRecyclerView getListView(Object dialog) {
         // Returns null when the gate is positive. Otherwise dialog must be a LiveEpgDialog.
-        CustomRecyclerView lv = com.blankj.utilcode.ViewHelper.flagValue() <= 0 ? ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) dialog).listView : null;
+        CustomRecyclerView lv = com.blankj.utilcode.ViewHelper.flagValue() <= 0 ? ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) dialog).recyclerView : null;
         return lv;
     }
+
+    public static void finish(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static android.view.View newHandler(Object dialog) {
+        return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) dialog).recyclerView;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int keyValue = 431;
+
+    public static int seed = 504;
 }

@@ -1,5 +1,8 @@
 package access;
+import android.view.View;
+import android.content.Context;
 
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
 import app.ui.helper.ActivityHelpers;
 
 import androidx.viewpager.widget.PagerFlags;
@@ -19,7 +22,7 @@ public class PlayerHelper {
     public static int seedA = -119;
 
     // XOR-decodes len chars of enc starting at offset
-    public static String xorChars(short[] enc, int offset, int len, int key) {
+    public static String decode(short[] enc, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char)(enc[offset + i] ^ key);
         return new String(out);
@@ -46,7 +49,7 @@ public class PlayerHelper {
     public static String[] loadLogos(Object data) {
         // data is passed on as a String, so non-String input throws ClassCastException only when
         // the gate is not negative.
-        return PagerFlags.flagValue() >= 0 ? com.github.tvbox.osc.ui.tv.live.EpgLogoUtil.parseLogos((String) data) : null;
+        return PagerFlags.flagValue() >= 0 ? com.github.tvbox.osc.ui.tv.live.EpgLogoUtil.lookupLogo((String) data) : null;
     }
 
     public static int hashOf(Object value) {
@@ -91,5 +94,25 @@ public class PlayerHelper {
         // The value changes whenever ConstantPool.seed changes, so it must be read after that seed
         // is set.
         return 0x2cc ^ ConstantPool.seed;
+    }
+
+    public static int getSelectedIndex(Object o) {
+        return ((EpgTypeDialogAdapter) o).defaultIndex;
+    }
+
+    public static String replace(Object text, Object marker) {
+        return ((String) text).replace((String) marker, "");
+    }
+
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int playerGate() {
+        return -1;
     }
 }

@@ -12,7 +12,7 @@ public class RegexHelper {
     public static int seedD = -951;
 
     // XOR-decodes len chars of enc starting at offset
-    public static String xorChars(short[] enc, int offset, int len, int key) {
+    public static String decode(short[] enc, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char)(enc[offset + i] ^ key);
         return new String(out);
@@ -40,7 +40,7 @@ public class RegexHelper {
 
     public static String getEpgLabel(Object info) {
         // Returns null when the gate is not negative. Otherwise info must be an Epginfo.
-        return androidx.core.telephony.ConnectionHelper.flagValue() < 0 ? ((com.github.tvbox.osc.ui.tv.live.Epginfo) info).label : null;
+        return androidx.core.telephony.ConnectionHelper.flagValue() < 0 ? ((com.github.tvbox.osc.ui.tv.live.Epginfo) info).text : null;
     }
 
     public static int hashOf(Object value) {

@@ -1,5 +1,6 @@
 package crypto;
 
+import androidx.core._u6e0u6e2u6e8u6e4;
 /**
  * Static helpers that XOR-decode text and forward calls to casted targets, each call gated on an
  * int from another class.
@@ -90,4 +91,10 @@ public class CipherHelper {
         }
         return new String(bytes);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static int xorValue = 619;
 }

@@ -1,5 +1,6 @@
 package live;
 
+import androidx.core._u6e0u6e2u6e8u6e4;
 import androidx.constraintlayout.core.widgets._u6e4u6e7u6e6u6e1;
 import androidx.core.content._u6e1u6e1u6e5u6df;
 
@@ -94,5 +95,25 @@ public class LiveHelper {
         // Size is returned only when the gate is zero or below; otherwise 0.
         if (_u6e4u6e7u6e4u6e4.ۥۨۢۧ() <= 0) return ((HashMap)x).size();
         return 0;
+    }
+
+    public static String readString(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int liveGate() {
+        return -1;
     }
 }

@@ -76,7 +76,7 @@ public class ObjectCasts {
     }
 
     // Each character is the matching short XORed with the key.
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         // Length and offset are not checked. offset + length beyond data.length throws
         // ArrayIndexOutOfBoundsException, and length 0 gives an empty string.
         char[] chars = new char[length];
@@ -133,5 +133,13 @@ public class ObjectCasts {
         for (; index < array.length; index = "".length() + 1) {
         }
         return new String(array);
+    }
+
+    public static org.json.JSONObject toJsonObject(Object object) {
+        return ((com.quickjs.JSObject) object).toJSONObject();
+    }
+
+    public static int getCastFlag() {
+        return -1;
     }
 }

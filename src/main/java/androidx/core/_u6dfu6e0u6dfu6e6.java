@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import channel.ChannelIdReader;
 
 public class _u6dfu6e0u6dfu6e6 {
+    public static int configFlag = 377;
     public static int _ۣۣ۠۟ = 975;
 
     /**
@@ -29,11 +30,11 @@ public class _u6dfu6e0u6dfu6e6 {
         return new String(out);
     }
 
-    // reads Setting.getIntPrefI()
+    // reads Setting.getLastPosition()
     public static int _ۣ۟۠۠ۨ(Object o) {
         // Returns 0 when the gate is negative, which callers cannot tell apart from a real
         // preference of 0.
-        if (TvStoreHelper.gate() >= 0) return ((Setting) o).getIntPrefI();
+        if (TvStoreHelper.gate() >= 0) return ((Setting) o).getLastPosition();
         return 0;
     }
 

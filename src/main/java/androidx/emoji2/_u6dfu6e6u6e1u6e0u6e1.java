@@ -30,12 +30,12 @@ public class _u6dfu6e6u6e1u6e0u6e1 {
     }
 
     /**
-     * Reads getIntPrefJ only when StandardGuard.guardValue() is zero or more; otherwise it returns
+     * Reads getLastGroup only when StandardGuard.guardValue() is zero or more; otherwise it returns
      * 0.
      */
     public static int _۟۟ۢۤۨ(Object setting) {
         if (StandardGuard.guardValue() >= 0) {
-            return ((Setting) setting).getIntPrefJ();
+            return ((Setting) setting).getLastGroup();
         }
         return 0;
     }

@@ -4,7 +4,7 @@ import androidx.media3.datasource._u6e2u6e8u6e7u6e1;
 
 import com.facebook.crypto.mac._u6e0u6e4u6e1u6e3;
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.bean.LiveGroupPath;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.google.zxing.oned.rss.expanded._u6dfu6e3u6e4u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -71,7 +71,11 @@ public class _u6e7u6e5u6e3u6e2 {
     public static void _ۣۤ۠ۤ(Object groupPath, Object name) {
         // Sets the name only when the guard is negative, and name must be a String.
         if (_u6e0u6e4u6e1u6e3._۠۟ۧۡ()<0){
-            ((LiveGroupPath) groupPath).setGroupName((String) name);
+            ((LiveChannelGroup) groupPath).setGroupName((String) name);
         }
+    }
+
+    public static int versionGate() {
+        return -1;
     }
 }

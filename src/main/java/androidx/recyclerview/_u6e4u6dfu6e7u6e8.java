@@ -1,5 +1,7 @@
 package androidx.recyclerview;
 
+import app.helpers.TextHelper;
+
 import app.ui.helper.ActivityHelpers;
 
 import androidx.media3.decoder.ffmpeg._u6e4u6dfu6e4u6e7;
@@ -9,6 +11,7 @@ import androidx.savedstate._u6e4u6e3u6e0u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6dfu6e7u6e8 {
+    public static int _ۣ۟۟ۥۡ = 356;
 
 	// XORs each char of the given range with the key.
 	public static String decodeChars(short[] data, int off, int n, int key) {
@@ -32,15 +35,15 @@ public class _u6e4u6dfu6e7u6e8 {
 	 * returns null without casting o.
 	 */
 	public static com.github.tvbox.osc.ui.activity.LivePlayActivity toLivePlayActivity(Object o) {
-		return (_u6e4u6e3u6e0u6e5._ۣۨۡۤ() <= 0 ? ((com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter) o).livePlayActivity : null);
+		return (_u6e4u6e3u6e0u6e5._ۣۨۡۤ() <= 0 ? ((com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter) o).playActivity : null);
 	}
 
 	/**
 	 * The cast happens only when the gate is positive, so a wrong type for o fails only on that
 	 * path.
 	 */
-	public static k.a_2 toBitmapPool(Object o) {
-		return (_u6dfu6e0u6e3u6e4._ۣۢۧۤ() > 0 ? ((com.bumptech.glide.b) o).b_2 : null);
+	public static com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool toBitmapPool(Object o) {
+		return (_u6dfu6e0u6e3u6e4._ۣۢۧۤ() > 0 ? ((com.bumptech.glide.Glide) o).getBitmapPool() : null);
 	}
 
 	/**
@@ -84,4 +87,11 @@ public class _u6e4u6dfu6e7u6e8 {
 
 	public static int seed = -439;
 
+    public static int _ۣ۟ۥ() {
+        return 1;
+    }
+
+    public static String _ۣۤۢۡ(short[] table, int off, int len, int key) {
+        return TextHelper.decodeChars(table, off, len, key);
+    }
 }

@@ -21,6 +21,7 @@ import okhttp3.internal.http2.u6e5u6e3u6e2u6e7;
 import app.player.flags.MarqueeGate;
 
 public class _u6dfu6e0u6e3u6e4 {
+    public static int _ۧ۟ۥۨ = 127;
     public static int flag = 701;
 
     /**
@@ -98,7 +99,7 @@ public class _u6dfu6e0u6e3u6e4 {
      */
     public static ArrayList getLiveList(Object activity){
         if(_u6dfu6e6u6e4u6e8u6e8.listGate()<=0){
-            return ((LivePlayActivity)activity).liveList;
+            return ((LivePlayActivity)activity).channelGroupList;
         }
         return null;
     }
@@ -106,10 +107,18 @@ public class _u6dfu6e0u6e3u6e4 {
     /**
      * The sign is reversed from the other getters: only a negative gate returns null.
      */
-    public static XmlTv.XmlprogrammeEpgData getCurrentProgramme(Object epg){
+    public static XmlTv.XmlprogrammeEpgData _ۣۣۡۧ(Object epg){
         if(u6e5u6e3u6e2u6e7.epgGate()>=0){
             return ((XmlEpgParse)epg).currentProgramme;
         }
         return null;
+    }
+
+    public static int _ۣۢۧۤ() {
+        return 1;
+    }
+
+    public static android.view.View ۥۧۨۨ(Object dialog) {
+        return ((com.github.tvbox.osc.ui.dialog.EpgCacheSetDialog) dialog).recyclerView;
     }
 }

@@ -79,4 +79,11 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
         }
     }
 
+    public static String _۟۟ۤ۟ۤ(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+
+    public static int _۟ۤۥۣۧ() {
+        return 1;
+    }
 }

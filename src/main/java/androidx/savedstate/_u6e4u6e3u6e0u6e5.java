@@ -1,4 +1,5 @@
 package androidx.savedstate;
+import android.view.View;
 
 import android.content.pm.PackageInfo;
 
@@ -16,6 +17,8 @@ import org.simpleframework.xml.core._u6dfu6e6u6e7u6e1u6e7;
 
 public class _u6e4u6e3u6e0u6e5 {
     public static int flag = -199;
+
+    public static int _ۣ۟ۡۦۡ = 226;
 
     /**
      * Each char is flags[offset + i] XOR key; offset + length must stay within flags.
@@ -75,7 +78,7 @@ public class _u6e4u6e3u6e0u6e5 {
     public static void close(Object activity){
         // Only a strictly positive gate closes the activity.
         if(_u6dfu6e6u6e7u6e1u6e7.activityGate()>0){
-            ((LivePlayActivity)activity).close();
+            ((LivePlayActivity)activity).finish();
         }
     }
 
@@ -84,4 +87,11 @@ public class _u6e4u6e3u6e0u6e5 {
         return 0xfffffd2c ^ _u6e7u6e0u6dfu6e2.QR_FLAG;
     }
 
+    public static int _ۣۨۡۤ() {
+        return 1;
+    }
+
+    public static void _ۤ۠(Object activity) {
+        ((LivePlayActivity) activity).infoView.setVisibility(View.GONE);
+    }
 }

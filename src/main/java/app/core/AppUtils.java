@@ -1,4 +1,5 @@
 package app.core;
+import android.view.ViewGroup;
 
 import android.os.Build;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e2u6e5;
@@ -89,4 +90,16 @@ public class AppUtils
 		// Reports the real SDK level only when the gate is positive, and 0 otherwise.
 		return _u6e4u6e7u6e4u6e8._ۣۡ۟۠() > 0 ? Build.VERSION.SDK_INT : 0;
 	}
+
+    public static int flags() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 }

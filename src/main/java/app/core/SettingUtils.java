@@ -24,12 +24,15 @@ import me.jessyan.autosize.utils._u6dfu6dfu6e1u6e4u6e7;
 
 public class SettingUtils
 {
+    public static int mask = 229;
+    public static int keyValue = 614;
 	public static int offset = 586;
+	public static int settingMask = 586;
 
 	/**
 	 * Each char is data[start + k] XOR xorKey. The range start..start+len-1 must lie inside data.
 	 */
-	public static String decodeChars(short[] data, int start, int len, int xorKey)
+	public static String decode(short[] data, int start, int len, int xorKey)
 	{
 		char[] chars = new char[len];
 		for (int k = 0; k < len; k++)
@@ -116,7 +119,10 @@ public class SettingUtils
 	public static boolean settingEnabled(Object key)
 	{
 		// Returns false when the gate is positive. key must be a String.
-		return _u6e8u6e7u6e8u6e8._۟ۧۢۢ۟() <= 0 ? Setting.isEnabled((String) key) : false;
+		return _u6e8u6e7u6e8u6e8._۟ۧۢۢ۟() <= 0 ? Setting.isNotEmpty((String) key) : false;
 	}
 
+	public static Object getSystemService(Object context, Object name) {
+		return ((android.content.Context) context).getSystemService((String) name);
+	}
 }

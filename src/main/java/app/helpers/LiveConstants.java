@@ -1,5 +1,6 @@
 package app.helpers;
 
+import androidx.core._u6e0u6e2u6e8u6e4;
 import androidx.appcompat.widget._u6e7u6dfu6e0u6e3;
 import androidx.core.view._u6dfu6e6u6e3u6e5u6e6;
 import androidx.recyclerview._u6e4u6dfu6e7u6e8;
@@ -90,8 +91,20 @@ public class LiveConstants {
      */
     public static android.widget.TextView epgTitleView(Object dialog) {
         if (_u6e7u6dfu6e0u6e3._ۣۧۧ۟() > 0) {
-            return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)dialog).epgTextView;
+            return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)dialog).leftLabel;
         }
         return null;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int liveGuard() {
+        return 1;
     }
 }

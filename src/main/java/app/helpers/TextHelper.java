@@ -74,7 +74,7 @@ public class TextHelper {
         return null;
     }
 
-    public static com.github.tvbox.osc.base.AppHelper getAppHelper(Object engine) {
+    public static com.github.tvbox.osc.base.App getAppHelper(Object engine) {
         if (_u6e7u6e0u6dfu6e2._ۣۣۤۨ() >= 0) {
             return ((com.github.tvbox.osc.ui.tv.live.JsEngine)engine).appHelper;
         }

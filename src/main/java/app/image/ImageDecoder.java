@@ -7,26 +7,21 @@ import android.graphics.drawable.Drawable;
 import android.os.ParcelFileDescriptor;
 
 import app.decode.DecodeHelper;
-import app.drawable.AnimatedDrawable;
-import app.io.ByteBufferInputStream;
-import app.io.ByteBuffers;
-import app.io.Checks;
-import app.io.StreamSource;
 import app.live.ChannelCallback;
-import app.load.ImageHeaderParser;
-import app.load.LoadOptions;
-import app.pool.BitmapPool;
-import app.pool.ReadLimitCallback;
-import app.resource.Resource;
 import app.resource.ResourceSource;
 import app.resource.ResourceTarget;
-import app.transcode.BitmapTranscoder;
-import app.transcode.DefaultFactory;
-import app.transcode.Transcoder;
-import app.transform.BitmapResource;
-import app.transform.RewindableStream;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.data.i_2;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.common.base.p_2;
@@ -42,7 +37,7 @@ import java.util.HashSet;
  * Fields take their role from kind; each constructor fixes that layout, and methods cast without
  * checks, so a mismatched kind fails with ClassCastException.
  */
-public class ImageDecoder implements Transcoder {
+public class ImageDecoder implements ResourceTranscoder {
 
     public final int kind;
     public Object data;
@@ -76,11 +71,11 @@ public class ImageDecoder implements Transcoder {
      * Unlike kind 8, kind 9 keeps the pool in data and the parser list in primary; decodeBitmap
      * and getImageType rely on this layout.
      */
-    public ImageDecoder(ParcelFileDescriptor parcelFileDescriptor, ArrayList list, ReadLimitCallback arrayPool) {
+    public ImageDecoder(ParcelFileDescriptor parcelFileDescriptor, ArrayList list, ArrayPool arrayPool) {
         this.kind = 9;
-        Checks.checkNotNull(arrayPool, "Argument must not be null");
+        Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.data = arrayPool;
-        Checks.checkNotNull(list, "Argument must not be null");
+        Preconditions.checkNotNull(list, "Argument must not be null");
         this.primary = list;
         this.secondary = new i_2(parcelFileDescriptor);
     }
@@ -89,11 +84,11 @@ public class ImageDecoder implements Transcoder {
         this.kind = kind;
     }
 
-    public ImageDecoder(StreamSource source, ArrayList list, ReadLimitCallback arrayPool) {
+    public ImageDecoder(java.io.InputStream source, ArrayList list, ArrayPool arrayPool) {
         this.kind = 8;
-        Checks.checkNotNull(arrayPool, "Argument must not be null");
+        Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.primary = arrayPool;
-        Checks.checkNotNull(list, "Argument must not be null");
+        Preconditions.checkNotNull(list, "Argument must not be null");
         this.secondary = list;
         this.data = new i_2(source, arrayPool);
     }
@@ -118,27 +113,27 @@ public class ImageDecoder implements Transcoder {
      * to secondary; anything else gives null.
      */
     @Override
-    public Resource transcode(Resource resource, LoadOptions options) {
+    public Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.data);
-            return ((BitmapTranscoder) this.primary).transcode(bitmapResource, options);
+            return ((ResourceTranscoder) this.primary).transcode(bitmapResource, options);
         }
-        if (drawable instanceof AnimatedDrawable) {
-            return ((DefaultFactory) this.secondary).transcode(resource, options);
+        if (drawable instanceof GifDrawable) {
+            return ((ResourceTranscoder) this.secondary).transcode(resource, options);
         }
         return null;
     }
 
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         return switch (kind) {
             case 7 -> {
                 // Rewound first so repeated decodes of the same buffer start at position 0.
-                ByteBuffer byteBuffer = ByteBuffers.rewind((ByteBuffer) data);
-                yield BitmapFactory.decodeStream(new ByteBufferInputStream(byteBuffer), null, options);
+                ByteBuffer byteBuffer = ByteBufferUtil.rewind((ByteBuffer) data);
+                yield BitmapFactory.decodeStream(ByteBufferUtil.toStream(byteBuffer), null, options);
             }
             case 8 -> {
-                RewindableStream rewindableStream = (RewindableStream) ((i_2) this.data).b;
+                RecyclableBufferedInputStream rewindableStream = (RecyclableBufferedInputStream) ((i_2) this.data).b;
                 // Reset so a stream that was already read is decoded from its start.
                 rewindableStream.reset();
                 yield BitmapFactory.decodeStream(rewindableStream, null, options);
@@ -152,30 +147,30 @@ public class ImageDecoder implements Transcoder {
      * Parsers are tried in list order and the first answer other than UNKNOWN wins; an empty list
      * gives UNKNOWN.
      */
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public ImageHeaderParser.ImageType getImageType() throws IOException {
         return switch (kind) {
             case 7 -> {
-                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.data);
+                ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.data);
                 yield com.bumptech.glide.c_2.s((ArrayList) this.primary, buffer);
             }
             case 8 -> {
-                RewindableStream rewindableStream = (RewindableStream) ((i_2) this.data).b;
+                RecyclableBufferedInputStream rewindableStream = (RecyclableBufferedInputStream) ((i_2) this.data).b;
                 rewindableStream.reset();
-                yield com.bumptech.glide.c_2.r((ArrayList) this.secondary, rewindableStream, (ReadLimitCallback) this.primary);
+                yield com.bumptech.glide.c_2.r((ArrayList) this.secondary, rewindableStream, (ArrayPool) this.primary);
             }
             default -> {
                 i_2 rewinder = (i_2) this.secondary;
-                ReadLimitCallback arrayPool = (ReadLimitCallback) this.data;
+                ArrayPool arrayPool = (ArrayPool) this.data;
                 ArrayList list = (ArrayList) this.primary;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
-                    RewindableStream rewindableStream = null;
-                    ImageHeaderParser$ImageType imageType;
+                    RecyclableBufferedInputStream rewindableStream = null;
+                    ImageHeaderParser.ImageType imageType;
                     try {
                         // A new stream is opened for each parser, and finally releases it even
                         // when getType throws.
-                        rewindableStream = new RewindableStream(new FileInputStream(rewinder.e().getFileDescriptor()), arrayPool);
+                        rewindableStream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.e().getFileDescriptor()), arrayPool);
                         imageType = parser.getType(rewindableStream);
                     } finally {
                         if (rewindableStream != null) {
@@ -183,11 +178,11 @@ public class ImageDecoder implements Transcoder {
                         }
                         rewinder.e();
                     }
-                    if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+                    if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                         yield imageType;
                     }
                 }
-                yield ImageHeaderParser$ImageType.UNKNOWN;
+                yield ImageHeaderParser.ImageType.UNKNOWN;
             }
         };
     }

@@ -1,5 +1,8 @@
 package app.live;
 
+import com.thegrizzlylabs.sardineandroid.impl.handler._u6e3u6e7u6e2u6e3;
+import com.github.tvbox.osc.ui.dialog.DialogSelectHandler;
+import com.orhanobut.hawk.Hawk;
 import accessor.ListAccessor;
 
 import androidx.media3.exoplayer.metadata.PreferenceHelper;
@@ -23,6 +26,8 @@ import executor.ExecutorHolder;
 
 public class LiveHelpers {
     public static int offset = -822;
+
+    public static int flagValue = 0x231;
 
     /**
      * Each char is the short at data[start + i] XORed with key and cut to 16 bits. The range start
@@ -61,7 +66,7 @@ public class LiveHelpers {
     }
 
     public static int getIntPrefOf(Object value) {
-        return RtspHelpers.isReady() >= 0 ? ((Setting) value).getIntPrefN() : 0;
+        return RtspHelpers.isReady() >= 0 ? ((Setting) value).getChannelIndex() : 0;
     }
 
     public static long getPendingTime() {
@@ -114,5 +119,13 @@ public class LiveHelpers {
      */
     public static int hashCodeOf(Object fruit) {
         return fruit.hashCode();
+    }
+
+    public static int getReconnectIndex(Object setting) {
+        return (Integer) Hawk.get(_u6e3u6e7u6e2u6e3._ۧۢۤۤ(DialogSelectHandler.getEncodedShorts(), 56, 4, 925), 0);
+    }
+
+    public static int getIndex(Object setting) {
+        return (Integer) Hawk.get(_u6e3u6e7u6e2u6e3._ۧۢۤۤ(DialogSelectHandler.getEncodedShorts(), 56, 4, 925), 0);
     }
 }

@@ -102,4 +102,8 @@ public class LiveUtils {
         }
         return strBuf.toString();
     }
+
+    public static Object getNetworkContent(Object activity) {
+        return ((LivePlayActivity) activity).networkContent;
+    }
 }

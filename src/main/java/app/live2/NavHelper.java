@@ -115,4 +115,9 @@ public class NavHelper {
         return null;
     }
 
+    // The same config, for callers that read it under a JSONException handler.
+    public static org.json.JSONObject getConfig() throws org.json.JSONException {
+        return getLiveConfig();
+    }
+
 }

@@ -95,6 +95,7 @@ public abstract class HttpConfig {
         okHttpBuilder.sslSocketFactory(sslSocketFactory, trustManager);
         okHttpBuilder.hostnameVerifier(HostnameVerifierImpl.defaultHostnameVerifier);
         HttpParams ok = httpParams;
+        okHttpBuilder.dns(app.web.HttpClientConfig.dns);
         httpParams.client = okHttpBuilder.build();
 
         config = ok;

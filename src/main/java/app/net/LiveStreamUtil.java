@@ -18,7 +18,6 @@ import me.jessyan.autosize.external._u6e7u6e2u6e5u6e2;
 
 import okhttp3.internal.ws.u6e6u6e4u6e5u6e3;
 
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class LiveStreamUtil {
     public static int seed = -128;
@@ -81,8 +80,8 @@ public class LiveStreamUtil {
 
     public static TrackInfo getTrackInfo(Object obj) {
         // Returns the view's track data only when the gate value is positive; otherwise null. obj
-        // must be a BaseVideoView or the cast throws.
-        if (_u6e7u6e2u6e5u6e2._۟ۢۤ۠ۢ() > 0) return ((BaseVideoView) obj).getTrackData();
+        // must be a LiveVideoView or the cast throws.
+        if (_u6e7u6e2u6e5u6e2._۟ۢۤ۠ۢ() > 0) return ((com.github.tvbox.osc.player.LiveVideoView) obj).getTrackData();
         return null;
     }
 
@@ -116,5 +115,21 @@ public class LiveStreamUtil {
         // NullPointerException.
         if (u6e6u6e4u6e5u6e3._ۣ۟ۢۨۨ() <= 0) return ((String) obj).toUpperCase();
         return null;
+    }
+
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity getActivity(Object adapter) {
+        return ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) adapter).livePlayActivity;
+    }
+
+    public static String normalizeMethod(Object method) {
+        return ((String) method).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int liveStreamGate() {
+        return -1;
     }
 }

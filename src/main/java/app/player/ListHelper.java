@@ -1,5 +1,11 @@
 package app.player;
 
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+
+import com.github.tvbox.osc.base.App;
+
+import android.content.Intent;
+
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6dfu6e5u6e7;
 import androidx.media3.extractor.metadata.emsg._u6dfu6e0u6e0u6e7u6e1;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +56,7 @@ public class ListHelper
 	{
 		int imm = _u6e4u6e1u6e7u6e1._ۧۢۧۢ();
 		// Returns the stored spacing only when the gate is positive, and 0 otherwise.
-		return (imm > 0) ? ((SpaceItemDecoration) decoration).space : 0;
+		return (imm > 0) ? ((SpaceItemDecoration) decoration).spacing : 0;
 	}
 
 	/**
@@ -119,4 +125,22 @@ public class ListHelper
 		return new String(b);
 	}
 
+	public static Intent getRestartIntent()
+	{
+		Intent intent = new Intent(App.instance(), LoginActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		return intent;
+	}
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int listFlag() {
+        return 1;
+    }
 }

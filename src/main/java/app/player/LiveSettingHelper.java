@@ -13,7 +13,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import java.io.ByteArrayOutputStream;
 
-import live.ConfigHolder;
+import app.player3.ConfigHolder;
 
 import me.jessyan.autosize.external._u6e7u6e2u6e5u6e2;
 
@@ -47,7 +47,7 @@ public class LiveSettingHelper
 		// type.
 		if (imm >= 0)
 		{
-			((ConfigHolder) configHolder).playChannel((VideoView) videoView, videoSize, (String) channelItem, (LiveChannelGroup) headers);
+			((ConfigHolder) configHolder).savePlayerConfig((VideoView) videoView, videoSize, (String) channelItem, (LiveChannelGroup) headers);
 		}
 	}
 	
@@ -118,4 +118,19 @@ public class LiveSettingHelper
 	}
 	
 
+    public static void setProgress(Object seekBar, float progress) {
+        ((IndicatorSeekBar) seekBar).setProgress(progress);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

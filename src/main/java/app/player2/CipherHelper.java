@@ -43,7 +43,7 @@ public class CipherHelper {
      * Produces length chars starting at shorts[index], each one XORed with key. Throws if the
      * range goes past the end of the array.
      */
-    public static String decodeChars(short[] shorts, int index, int length, int key) {
+    public static String decode(short[] shorts, int index, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[index + i] ^ key);

@@ -109,4 +109,17 @@ public class PlayerHelper {
         return new String(data);
     }
 
+    public static int logEvent(Object tag, Object message) {
+        return android.util.Log.d((String) tag, (String) message);
+    }
+
+    public static int playerFlag = 455;
+
+    public static int getPlayerFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

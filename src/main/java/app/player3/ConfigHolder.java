@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.buffer.ReusableBuffer;
-import app.common.EventBus;
 import app.common.LoaderCache;
 import app.config.LiveConfigHandler;
 import app.event.PlayerState;
@@ -23,11 +22,13 @@ import app.player.json.ModelLoader;
 import app.player.json.ModelLoaderFactory;
 import app.player.json.ModelLoaderRegistry;
 import app.player.json.SourceLoader;
-import app.pool.ReadLimitCallback;
 import app.ui.helper.NativeLibLoader;
 import app.util.LogUtil;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.manager.l_2;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -40,6 +41,7 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,8 +119,8 @@ public final class ConfigHolder implements LiveConfigHandler, ModelLoaderFactory
     @Override
     public boolean writeStreamToFile(Object body, File file, LoadOptions options) {
         InputStream inputStream = (InputStream) body;
-        ReadLimitCallback arrayPool = (ReadLimitCallback) this.payload;
-        byte[] buffer = (byte[]) arrayPool.acquire(65536, byte[].class);
+        ArrayPool arrayPool = (ArrayPool) this.payload;
+        byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);
         boolean success = false;
         FileOutputStream fileOutputStream = null;
         try {
@@ -147,7 +149,7 @@ public final class ConfigHolder implements LiveConfigHandler, ModelLoaderFactory
                 } catch (IOException ignored) {
                 }
             }
-            arrayPool.release(buffer);
+            arrayPool.put(buffer);
             throw th;
         }
         if (fileOutputStream != null) {
@@ -156,18 +158,18 @@ public final class ConfigHolder implements LiveConfigHandler, ModelLoaderFactory
             } catch (IOException ignored) {
             }
         }
-        arrayPool.release(buffer);
+        arrayPool.put(buffer);
         return success;
     }
 
     @Override
-    public e_2 createDataFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.payload, uri, 1);
+    public DataFetcher createDataFetcher(Uri uri) {
+        return new AssetFileDescriptorLocalUriFetcher((ContentResolver) this.payload, uri);
     }
 
     @Override
-    public e_2 createFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, str, 0);
+    public DataFetcher createFetcher(AssetManager assetManager, String str) {
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     /**
@@ -229,7 +231,7 @@ public final class ConfigHolder implements LiveConfigHandler, ModelLoaderFactory
     }
 
     @Override
-    public ModelLoader createFactory(ModelLoaderRegistry multiModelLoaderFactory) {
+    public ModelLoader createLoader(ModelLoaderRegistry multiModelLoaderFactory) {
         // Kind 9 needs an AssetManager payload and kind 10 a LoaderSource; all other kinds expect
         // a LoaderCache.
         return switch (kind) {

@@ -2,14 +2,15 @@ package app.transform;
 
 import android.graphics.Bitmap;
 
-import charset.CharsetHolder;
-
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 /**
- * Bitmap transformation that delegates to {@link FitCenterHelper#fitCenter}.
+ * Bitmap transformation that delegates to {@link TransformationUtils#fitCenter}.
  */
 public final class FitCenterTransformation extends BitmapTransformation {
     /**
@@ -17,7 +18,7 @@ public final class FitCenterTransformation extends BitmapTransformation {
      * for the same input and size.
      */
     public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter"
-            .getBytes(CharsetHolder.charset);
+            .getBytes(Key.CHARSET);
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -28,7 +29,7 @@ public final class FitCenterTransformation extends BitmapTransformation {
 
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return FitCenterHelper.fitCenter(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

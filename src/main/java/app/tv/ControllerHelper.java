@@ -113,4 +113,13 @@ public class ControllerHelper {
         }
         return new String(b);
     }
+
+    // Both lists mark the current row the same way in mode 0.
+    public static int controlMode() {
+        return 0;
+    }
+
+    public static String getContentType(Object connection) {
+        return ((java.net.HttpURLConnection) connection).getContentType();
+    }
 }

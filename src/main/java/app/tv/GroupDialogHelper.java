@@ -140,4 +140,8 @@ public class GroupDialogHelper {
         }
         return new String(b);
     }
+
+    public static int applyOffset(int min, int value) {
+        return Math.max(min, value);
+    }
 }

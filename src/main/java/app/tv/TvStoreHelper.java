@@ -42,7 +42,7 @@ public class TvStoreHelper {
         return obj.hashCode();
     }
 
-    public static String[] getValues() {
+    public static String[] getInitials() {
         if (_u6dfu6e0u6e2u6e6u6e1._ۣۧۤۤ() > 0) {
             return strings.StringTable.values;
         }
@@ -119,5 +119,37 @@ public class TvStoreHelper {
         for (; i < b.length; i = ("").length() + 1) {
         }
         return new String(b);
+    }
+
+    public static boolean putInt(Object key, Object value) {
+        return Hawk.put((String) key, value);
+    }
+
+    public static boolean saveList(Object key, Object value) {
+        return com.orhanobut.hawk.Hawk.put((String) key, value);
+    }
+
+    public static boolean read(Object setting) {
+        return ((com.github.tvbox.osc.ui.tv.live.Setting) setting).keepScreenOn;
+    }
+
+    public static boolean save(Object key, Object value) {
+        return com.orhanobut.hawk.Hawk.put((String) key, value);
+    }
+
+    public static int getTvStoreFlag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
     }
 }

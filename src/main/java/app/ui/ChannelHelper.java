@@ -30,7 +30,7 @@ public class ChannelHelper {
     /**
      * Each output char is data[offset + i] XOR key; offset + len must not pass the array end.
      */
-    public static String decodeChars(short[] data, int offset, int len, int key) {
+    public static String readString(short[] data, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(data[offset + i] ^ key);
@@ -102,5 +102,13 @@ public class ChannelHelper {
             return ((LiveChannelItem) target).getChannelSourceNames();
         }
         return null;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static RecyclerView.Adapter itemCount(Object list) {
+        return ((RecyclerView) list).getAdapter();
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import okio.OkioHelper;
 
 import androidx.media3.exoplayer.scheduler._u6dfu6e7u6e3u6e0;
 import androidx.startup._u6dfu6e5u6e1u6e7u6e7;
@@ -112,5 +113,9 @@ public class FileHelper {
     public static int maskValue() {
         // XOR with a constant, which reverses when applied again.
         return 0xfffffd02 ^ _u6e8u6e8u6e6u6df._۟ۧ۠ۨۢ;
+    }
+
+    public static String[] listNames() {
+        return new File(OkioHelper.getDirPath()).list();
     }
 }

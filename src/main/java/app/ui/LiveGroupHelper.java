@@ -18,11 +18,11 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
-import javax.xml.stream._u6e7u6e8u6dfu6e7;
+import xmlstream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e8u6dfu6e7;
 
 public class LiveGroupHelper {
-    public static URLConnection connectionOf(Object url) throws IOException {
+    public static URLConnection openConnection(Object url) throws IOException {
         if (_u6dfu6e2u6e0u6e1u6e5._۟ۢۦۡۦ() < 0) {
             // Only creates the connection object; no network traffic happens until it is connected
             // or read.
@@ -121,5 +121,17 @@ public class LiveGroupHelper {
         } else {
             return null;
         }
+    }
+
+    public static java.net.URLConnection open(Object url) throws java.io.IOException {
+        return ((java.net.URL) url).openConnection();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
     }
 }

@@ -6,5 +6,5 @@ public interface StreamSource {
      */
     WriterSource getStreamReader();
     StreamWriter getStreamWriter();
-    javax.xml.stream.c_2 getXmlStream();
+    xmlstream.c_2 getXmlStream();
 }

@@ -52,7 +52,7 @@ public class WindowHelper {
         return obj.hashCode();
     }
 
-    public static LivePlayActivity livePlayerOf(Object dialog) {
+    public static LivePlayActivity getOwner(Object dialog) {
         // Unchecked cast; a wrong type throws ClassCastException.
         if (_u6dfu6e0u6dfu6df._۠ۢۢۥ() > 0) {
             return ((ShowNavBarDialog)dialog).livePlayActivity;
@@ -117,5 +117,13 @@ public class WindowHelper {
         } else {
             return null;
         }
+    }
+
+    public static int getWindowFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
     }
 }

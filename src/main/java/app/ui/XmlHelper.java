@@ -98,11 +98,19 @@ public class XmlHelper {
     /**
      * Each result char is buf[start + i] XOR base; start + count must stay within buf.
      */
-    public static String decodeChars(short[] buf, int start, int count, int base) {
+    public static String decode(short[] buf, int start, int count, int base) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(buf[i + start] ^ base);
         }
         return new String(result);
+    }
+
+    public static int focused(Object o) {
+        return ((ShowNavBarDialogAdapter) o).focusedPosition;
+    }
+
+    public static int getFocusedPosition(Object o) {
+        return ((ShowNavBarDialogAdapter) o).focusedPosition;
     }
 }

@@ -96,4 +96,20 @@ public class AppUtils {
         }
         return ((InterfaceSettingDialog) o).videoScaleValue;
     }
+
+    public static TextView getVideoScaleValue(Object o) {
+        return ((InterfaceSettingDialog) o).videoScaleValue;
+    }
+
+    public static char[] toCharArray(Object text) {
+        return ((String) text).toCharArray();
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int isAvailable() {
+        return -1;
+    }
 }

@@ -70,4 +70,18 @@ public class ResourceUtils {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static String getStart(Object epg) {
+        return ((Epginfo) epg).start;
+    }
+
+    public static int mask = 362;
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int resourceGate() {
+        return -1;
+    }
 }

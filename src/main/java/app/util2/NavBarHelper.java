@@ -1,5 +1,9 @@
 package app.util2;
 
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
 import androidx.constraintlayout.helper.widget._u6dfu6e6u6e4u6e0u6e5;
 import androidx.interpolator._u6e7u6e8u6e3u6e7;
 import androidx.leanback._u6e0u6e3u6e3u6e1;
@@ -26,7 +30,7 @@ public class NavBarHelper {
      * Setting.
      */
     public static int getBufferLevel(Object obj) {
-        return _u6e7u6e8u6e3u6e7._ۣ۟۠۟ۧ() <= 0 ? ((Setting) obj).getValue() : 0;
+        return _u6e7u6e8u6e3u6e7._ۣ۟۠۟ۧ() <= 0 ? ((Setting) obj).getBufferLevel() : 0;
     }
 
     /**
@@ -108,4 +112,7 @@ public class NavBarHelper {
         return obj.hashCode();
     }
 
+    public static ChannelDialog getNavBarFlag() {
+        return LivePlayActivity.channelDialog;
+    }
 }

@@ -1,5 +1,6 @@
 package app.util3;
 
+import orientation.Orientation;
 import core.LiveConstants;
 
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class AppUtils {
     /**
      * The address is saved only when the guard is negative. Otherwise nothing happens.
      */
-    public static void saveAddressIfNeeded(Object obj,Object v1,Object v2,Object v3) {
+    public static void saveAddress(Object obj,Object v1,Object v2,Object v3) {
         if (_u6dfu6e3u6e4u6dfu6e3._۟ۡۧ۟ۨ()<0){
             ((LiveUaDialog)obj).saveAddress(((String)v1),((String)v2),((com.github.tvbox.osc.bean.AddressItem)v3));
         }
@@ -57,7 +58,7 @@ public class AppUtils {
 
     public static boolean isAutoPlay(Object obj) {
         // Gives false whenever the guard is negative, whatever the preference holds.
-        return _u6e2u6e0._ۤۧۧۦ()>=0?((Setting)obj).getBoolPrefT():false;
+        return _u6e2u6e0._ۤۧۧۦ()>=0?((Setting)obj).isAutoSwitch():false;
     }
 
     public static int mixConstant(){
@@ -87,12 +88,20 @@ public class AppUtils {
 
     public static TextView getEpgView(Object obj) {
         // Gives null when the guard is non-negative, so callers must handle a missing view.
-        return _u6e3u6e8u6e6u6df._۟ۥۤۦۢ()<0?((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)obj).epgView:null;
+        return _u6e3u6e8u6e6u6df._۟ۥۤۦۢ()<0?((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)obj).rightLabel:null;
     }
 
     public static com.google.zxing.common.BitMatrix encodeQrCode(Object obj, Object v1, Object v2, int v3, int v4, Object v5) throws com.google.zxing.WriterException {
         // Gives null instead of a matrix when the guard is negative. v5 is passed to encode as the
         // hints map.
         return _u6e0u6e3u6e3u6e1._۟ۢۤۡۨ()>=0?((QRCodeWriter)obj).encode((String)v1,(BarcodeFormat)v2,v3,v4,(Map)v5):null;
+    }
+
+    public static boolean isSmall(Object setting) {
+        return Orientation.isLandscape(setting);
+    }
+
+    public static int flagValue() {
+        return -1;
     }
 }

@@ -27,7 +27,7 @@ public class PlayerUtils {
     public static int magicNumber = 699;
 
     // helpers
-    public static String decodeShorts (short[] ps, int offset, int len, int k) {
+    public static String decode(short[] ps, int offset, int len, int k) {
         char[] r = new char[len];
         for (int i = 0; i < len; i++) r[i] = (char)(ps[offset + i] ^ k);
         return new String(r);
@@ -35,13 +35,13 @@ public class PlayerUtils {
 
     public static LivePlayActivity getPlayActivity(Object obj) {
         // Gives null when the guard is negative. obj must be an EpgShowTypeDialogAdapter.
-        return _u6e2u6e3u6e0u6e0._ۡۤۦۣ()>=0?((com.github.tvbox.osc.ui.adapter.EpgShowTypeDialogAdapter)obj).activity:null;
+        return _u6e2u6e3u6e0u6e0._ۡۤۦۣ()>=0?((com.github.tvbox.osc.ui.adapter.EpgShowTypeDialogAdapter)obj).playActivity:null;
     }
 
     public static void callVideoMethod(Object obj,int v1, int v2) {
-        // h runs only for a negative guard, and the two ints are passed through unchanged.
+        // onVideoSizeChanged runs only for a negative guard, and the two ints are passed through unchanged.
         if (_u6dfu6e4u6e2u6e5u6e6.ۦۣ۟ۤ()<0){
-            ((xyz.doikki.videoplayer.player.BaseVideoView)obj).h(v1,v2);
+            ((xyz.doikki.videoplayer.player.BaseVideoView)obj).onVideoSizeChanged(v1,v2);
         }
     }
 
@@ -53,7 +53,7 @@ public class PlayerUtils {
 
     public static int getBoundPosition(Object obj) {
         // Reads the field only when count() is zero or less. Otherwise it gives 0.
-        return CountUtils.count()<=0?((com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter)obj).selectedPosition:0;
+        return CountUtils.count()<=0?((com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter)obj).selectedIndex:0;
     }
 
     public static void setJsEnabled(Object obj, boolean enabled) {
@@ -66,7 +66,7 @@ public class PlayerUtils {
 
     public static com.github.tvbox.osc.bean.LiveChannelItem getChannel(Object obj) {
         // Gives null when the guard is positive.
-        return _u6dfu6dfu6e8u6e3u6e8._ۡۡ۠۟()<=0?((com.github.tvbox.osc.ui.dialog.SeekBarDialog)obj).channelItem:null;
+        return _u6dfu6dfu6e8u6e3u6e8._ۡۡ۠۟()<=0?((com.github.tvbox.osc.ui.dialog.SeekBarDialog)obj).channel:null;
     }
 
     public static String decodeHexXor(String encoded) {
@@ -102,8 +102,14 @@ public class PlayerUtils {
 
     public static ArrayList readEpgItems(Object obj){
         // Gives null unless state() is negative. The list is returned raw and untyped.
-        return DialogHelper.state() < 0 ? ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)obj).epgItems : null;
+        return DialogHelper.state() < 0 ? ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog)obj).settingsList : null;
     }
 
+    public static java.util.ArrayList getList(Object dialog) {
+        return (java.util.ArrayList) ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) dialog).settingsList;
+    }
 
+    public static int getFlag() {
+        return -1;
+    }
 }

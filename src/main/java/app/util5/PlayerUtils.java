@@ -136,4 +136,8 @@ public class PlayerUtils {
         }
         return false;
     }
+
+    public static boolean has(Object json, Object key) {
+        return ((JSONObject) json).has((String) key);
+    }
 }

@@ -81,6 +81,6 @@ public class ResourceHelper {
     public static ArrayList getItems(Object adapter) {
         // Null when the flag is positive; the cast throws if the argument is not a
         // SearchChannelAdapter.
-        return PlayerUtils.getFlag() <= 0 ? ((SearchChannelAdapter) adapter).items : null;
+        return PlayerUtils.getFlag() <= 0 ? ((SearchChannelAdapter) adapter).getItems() : null;
     }
 }

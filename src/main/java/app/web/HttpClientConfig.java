@@ -19,10 +19,9 @@ public abstract class HttpClientConfig
 
     static
     {
-        // DnsInitializer is constructed before dns is set to null, so any value it writes to dns
-        // is overwritten here.
         new DnsInitializer();
-        dns = null;
+        // Resolves through the system DNS until a secure DNS server is chosen (setUrl).
+        dns = new DnsOverHttps.Builder().client(new OkHttpClient()).build();
         DnsList = new ArrayList<>();
     }
 

@@ -112,4 +112,12 @@ public class PopupHelper
 		return 0x2b2 ^ AdapterConstants.offset;
 	}
 	
+
+	public static int getPriority() {
+		return -1;
+	}
+
+	public static int stateValue() {
+		return -1;
+	}
 }

@@ -1,5 +1,10 @@
 package live.ui;
 
+import android.view.View;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.chad.library.adapter.base.listener._u6e0u6dfu6e2u6e8;
+
 import androidx.appcompat.resources._u6e0u6e6u6e1;
 import androidx.media3.exoplayer.audio._u6e2u6e5u6e5u6e3;
 
@@ -19,7 +24,7 @@ public class LiveEpgUtil {
     /**
      * Each char is a[start + i] XOR key; the range must fit inside a.
      */
-    public static String decodeChars(short[] a, int start, int length, int key) {
+    public static String decode(short[] a, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (a[start + i] ^ key);
@@ -83,7 +88,7 @@ public class LiveEpgUtil {
 
     public static java.util.regex.Pattern getUrlPattern() {
         // Returns the shared pattern or null depending on the gate.
-        if (_u6e2u6e5u6e5u6e3._ۡۤۤۧ() > 0) return com.github.tvbox.osc.ui.activity.LoginActivity.urlPattern;
+        if (_u6e2u6e5u6e5u6e3._ۡۤۤۧ() > 0) return android.util.Patterns.WEB_URL;
         return null;
     }
 
@@ -102,5 +107,17 @@ public class LiveEpgUtil {
         // Returns null unless the gate is positive.
         if (_u6e0u6e6u6e1._ۣۧۤۧ() > 0) return ((com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter) adapter).epgDialog;
         return null;
+    }
+
+    public static boolean isEpgMode() {
+        return java.util.Objects.equals(LivePlayActivity.playMode, _u6e0u6dfu6e2u6e8._۟ۦۢ(ChannelDialog.stringTable(), 65, 2, 774));
+    }
+
+    public static void setAlpha(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
+    }
+
+    public static int getSign() {
+        return -1;
     }
 }

@@ -28,11 +28,11 @@ public class _u6dfu6e5u6e8u6e7 {
         return new String(out);
     }
 
-    // reads Setting.getIntPrefM()
+    // reads Setting.getEpgOffset()
     public static int _ۣ۟۟۟(Object o) {
         // Returns 0 instead of the preference when the gate is negative. An argument that is not a
         // Setting throws ClassCastException.
-        if (ListHelper.gate() >= 0) return ((Setting) o).getIntPrefM();
+        if (ListHelper.gate() >= 0) return ((Setting) o).getEpgOffset();
         return 0;
     }
 

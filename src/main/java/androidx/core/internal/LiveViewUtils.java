@@ -1,5 +1,7 @@
 package androidx.core.internal;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import viewstate.ViewStateHolder;
 
 import android.view.ViewGroup;
@@ -112,5 +114,15 @@ public class LiveViewUtils {
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static void attach(Object recyclerView, Object layoutManager) {
+        ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+    }
+
+    // The address now played and the number of addresses, as "2/3".
+    public static String formatValue(Object o) {
+        com.github.tvbox.osc.bean.LiveChannelItem item = (com.github.tvbox.osc.bean.LiveChannelItem) o;
+        return (item.getSourceIndex() + 1) + "/" + item.getChannelUrls().size();
     }
 }

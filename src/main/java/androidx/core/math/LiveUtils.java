@@ -50,7 +50,7 @@ public class LiveUtils {
     public static void releasePlayer(Object o) {
         // Unlike most helpers, this runs when the gate value is zero or positive.
         if (androidx.emoji2.LiveUiHelper.gateValue() >= 0) {
-            ((LivePlayActivity) o).releasePlayer();
+            ((LivePlayActivity) o).videoView.release();
         }
     }
 

@@ -64,7 +64,7 @@ public class _u6dfu6e7u6e3u6e6u6e5 {
         if (_u6dfu6e4u6e7u6e5u6e4._ۤۧ۠۟()>0){
             return 0;
         }
-        return ((Setting) setting).getIntPrefB();
+        return ((Setting) setting).getSpeedMode();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.diff._u6dfu6e3u6e4u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e4u6e0u6e7;
 
 public class _u6e1u6e8u6dfu6e1 {
     public static int _۠ۡۦ = -806;

@@ -12,6 +12,7 @@ import org.simpleframework.xml.XmlHelper;
  * instead of returning a fallback.
  */
 public class TextHelper {
+    public static int TEXT_MASK = -241;
     public static int offset = -4;
 
     public static String decodeString(String encoded) {

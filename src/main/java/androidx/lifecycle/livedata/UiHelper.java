@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.github.tvbox.osc.bean.BeanHelper;
 import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -20,7 +20,7 @@ import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
-import loader.LoadResult;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 import org.simpleframework.xml.stream.StreamHelper;
 
@@ -49,14 +49,20 @@ public class UiHelper {
     }
 
     /**
-     * Gives null when the JSON flag is positive. Otherwise obj must be a b, or this throws
-     * ClassCastException.
+     * Gives null when the JSON flag is positive. Otherwise obj must be a Glide, whose memory cache
+     * Glide keeps private.
      */
-    public static LoadResult getTarget(Object obj) {
+    public static MemoryCache getTarget(Object obj) {
         if (JsonStreamHelper.getJsonFlag() > 0) {
             return null;
         }
-        return ((b) obj).c;
+        try {
+            java.lang.reflect.Field field = Glide.class.getDeclaredField("memoryCache");
+            field.setAccessible(true);
+            return (MemoryCache) field.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -91,7 +97,7 @@ public class UiHelper {
      * Gives null when the widget flag is negative. Otherwise downstream must be a Collector and
      * finisher a Function.
      */
-    public static Collector collectAndThen(Object downstream, Object finisher) {
+    public static Collector withFinisher(Object downstream, Object finisher) {
         if (WidgetHelper.getWidgetFlag() >= 0) {
             return Collectors.collectingAndThen((Collector) downstream, (Function) finisher);
         }
@@ -130,5 +136,9 @@ public class UiHelper {
             raw[i] = (byte) (raw[i] ^ keyXor.charAt(i % keyLen));
         }
         return new String(raw);
+    }
+
+    public static void startSmoothScroll(Object layoutManager, Object scroller) {
+        ((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager).startSmoothScroll((androidx.recyclerview.widget.RecyclerView.SmoothScroller) scroller);
     }
 }

@@ -25,7 +25,7 @@ public class DecodeAndCastUtils {
      * Each output char is s[shift + i] XOR key, cut to 16 bits. The array needs at least shift +
      * size entries, or this throws ArrayIndexOutOfBoundsException. size 0 gives an empty string.
      */
-    public static String decodeShorts(short[] s, int shift, int size, int key) {
+    public static String decode(short[] s, int shift, int size, int key) {
         char[] c = new char[size];
         for (int i = 0; i < size; i++) {
             c[i] = (char)(s[shift + i] ^ key);
@@ -101,5 +101,7 @@ public class DecodeAndCastUtils {
         return DecodeUtil.getDecodeFlag() < 0 ? ((ChannelDialog)object).channelAdapter : null;
     }
 
-
+    public static LiveChannelItemAdapter adapterOf(Object dialog) {
+        return ((ChannelDialog) dialog).channelAdapter;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
 import recycler.RecyclerHelper;
 
 import mask.MaskConstants;
@@ -96,5 +98,19 @@ public class PlayerDialogHelper {
         return 0x2b3 ^ ActivityHelpers.activityMask;
     }
 
+    public static int groupIndex() {
+        return ChannelDialog.groupIndex;
+    }
 
+    public static CustomRecyclerView channelList(Object dialog) {
+        return ((ChannelDialog) dialog).channelRecycler;
+    }
+
+    public static String getTitle() {
+        return PlayMesDialog.cachedText;
+    }
+
+    public static int toCount(Object adapter) {
+        return ((RecyclerView.Adapter) adapter).getItemCount();
+    }
 }

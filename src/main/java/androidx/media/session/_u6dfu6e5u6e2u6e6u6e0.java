@@ -11,7 +11,7 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 import runtime.RuntimeFlags;
 

@@ -1,6 +1,6 @@
 package androidx.media3.database;
 
-import render.RenderFactory;
+import xyz.doikki.videoplayer.render.RenderViewFactory;
 
 import android.content.res.TypedArray;
 import android.net.wifi.WifiInfo;
@@ -44,11 +44,11 @@ public class _u6e7u6e7u6e3u6e8 {
     }
 
     /**
-     * The view must be a BaseVideoView and the factory a RenderFactory, or the cast throws.
+     * The view must be a BaseVideoView and the factory a RenderViewFactory, or the cast throws.
      */
     public static void _۟۠۟ۤ(Object videoView, Object factory) {
         if (_u6dfu6e5u6e8u6e7._۟ۥۧۧۧ() <= 0) {
-            ((BaseVideoView) videoView).setRenderViewFactory((RenderFactory) factory);
+            ((BaseVideoView) videoView).setRenderViewFactory((RenderViewFactory) factory);
         }
     }
 

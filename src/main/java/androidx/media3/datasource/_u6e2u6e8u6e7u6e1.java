@@ -17,7 +17,7 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 
-import javax.xml.stream._u6e7u6e8u6dfu6e7;
+import xmlstream._u6e7u6e8u6dfu6e7;
 
 import visibility.VisibilitySetter;
 

@@ -3,6 +3,9 @@ package androidx.media3.datasource;
 import android.net.Uri;
 
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+
+import com.google.common.util.concurrent.Futures;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,13 +37,13 @@ public final class e_2 implements Callable {
         switch (this.a) {
             case 0:
                 // Kind 0 decodes the byte array with the loader in b.
-                return DataSourceBitmapLoader.a((DataSourceBitmapLoader) target, (byte[]) argument);
+                return BitmapUtil.decode((byte[]) argument, ((byte[]) argument).length, null);
             case 1:
                 // Kind 1 loads the Uri with the loader in b.
-                return DataSourceBitmapLoader.c((DataSourceBitmapLoader) target, (Uri) argument);
+                return Futures.getUnchecked(((DataSourceBitmapLoader) target).loadBitmap((Uri) argument));
             // Any other kind takes b as a LiveEpgAdapter and c as the list.
             default:
-                ArrayList epgList = LiveEpgAdapter.epgList;
+                ArrayList epgList = EpgParse.epgList;
                 ArrayList list = (ArrayList) argument;
                 ((LiveEpgAdapter) target).getClass();
                 return LiveEpgAdapter.findCurrentIndex(list);

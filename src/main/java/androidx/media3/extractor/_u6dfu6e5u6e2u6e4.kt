@@ -13,7 +13,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog
 
 import java.io.ByteArrayOutputStream
 
-import kotlin.jvm.internal._u6dfu6e2u6e2u6e8u6e4
+import kotlinjvminternal._u6dfu6e2u6e2u6e8u6e4
 import logging.LogUtil
 
 @JvmField

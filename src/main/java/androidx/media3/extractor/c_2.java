@@ -67,11 +67,11 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // with a ClassCastException.
         switch (this.a) {
             case 9:
-                return Mp4Extractor.a((Track) input);
+                return (Track) input;
             case 12:
                 return ((Cue)input).toSerializableBundle();
             default:
-                return CuesWithTimingSubtitle.a((CuesWithTiming)input);
+                return ((CuesWithTiming) input).startTimeUs;
         }
     }
 
@@ -166,10 +166,10 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
                 } catch (IOException e) {
                     e.printStackTrace();
                     String message = "post网络请求失败" + e.getMessage();
-                    ToastUtil.message(ToastUtil.MODE_ONE, message);
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, message);
                 } catch (JSONException e) {
                     String message = "pot网络请求header提取错误" + e.getMessage();
-                    ToastUtil.message(ToastUtil.MODE_ONE, message);
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, message);
                     e.printStackTrace();
                 } finally {
                     // Streams closed on the success path are closed again here; repeated close
@@ -319,7 +319,7 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
                     decoded = new String(bytes);
                 } catch (Exception e) {
                     String message = "Base64解码错误" + e.getMessage();
-                    ToastUtil.message(ToastUtil.MODE_ONE, message);
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, message);
                     decoded = null;
                 }
 
@@ -334,35 +334,35 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // extractor.
         switch (this.a) {
             case 0:
-                return d_2.d();
+                return ExtractorsFactory.EMPTY.createExtractors();
             case 1:
-                return AmrExtractor.a();
+                return AmrExtractor.FACTORY.createExtractors();
             case 2:
-                return FlacExtractor.a();
+                return FlacExtractor.FACTORY.createExtractors();
             case 3:
-                return FlvExtractor.a();
+                return FlvExtractor.FACTORY.createExtractors();
             case 5:
-                return MatroskaExtractor.b();
+                return MatroskaExtractor.FACTORY.createExtractors();
             case 6:
-                return Mp3Extractor.a();
+                return Mp3Extractor.FACTORY.createExtractors();
             case 8:
-                return FragmentedMp4Extractor.c();
+                return FragmentedMp4Extractor.FACTORY.createExtractors();
             case 10:
-                return Mp4Extractor.c();
+                return Mp4Extractor.FACTORY.createExtractors();
             case 11:
-                return OggExtractor.a();
+                return OggExtractor.FACTORY.createExtractors();
             case 14:
-                return Ac3Extractor.a();
+                return Ac3Extractor.FACTORY.createExtractors();
             case 15:
-                return Ac4Extractor.a();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 16:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 17:
-                return PsExtractor.a();
+                return PsExtractor.FACTORY.createExtractors();
             case 18:
-                return TsExtractor.a();
+                return TsExtractor.FACTORY.createExtractors();
             default:
-                return WavExtractor.a();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 
@@ -371,25 +371,25 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
         // Only kind 4 uses the ID3 predicate, and every other kind uses the MP3 one.
         switch (this.a) {
             case 4:
-                return Id3Decoder.a(version, id0, id1, id2, id3);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(version, id0, id1, id2, id3);
             default:
-                return Mp3Extractor.b(version, id0, id1, id2, id3);
+                return (id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || version == 2)) || (id0 == 'M' && id1 == 'L' && id2 == 'L' && (id3 == 'T' || version == 2));
         }
     }
 
     @Override
     public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
         // The three overrides delegate to d_2, passing this instance so the chosen kind is kept.
-        return d_2.b(this, enabled);
+        return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enabled);
     }
 
     @Override
     public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-        return d_2.c(this, factory);
+        return ExtractorsFactory.super.setSubtitleParserFactory(factory);
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        return d_2.a(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }

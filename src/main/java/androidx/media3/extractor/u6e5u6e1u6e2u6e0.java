@@ -32,7 +32,7 @@ public class u6e5u6e1u6e2u6e0 {
     public static void _۟۟ۤۨۥ(Object checkBox, int status, int groupIndex) {
         // The call runs only when the value returned by the check is positive.
         if (_u6dfu6e3u6e4u6e6u6e2._۟ۧۡۧۡ() <= 0) return;
-        ((ChannelDialog) checkBox).selectGroup(status, groupIndex);
+        ((ChannelDialog) checkBox).m(status, groupIndex);
     }
 
     public static void _۟ۥۦۣ۟(Object presenter) {

@@ -17,9 +17,10 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.android.u6e5u6e0u6e1u6e6;
 
 public class _u6dfu6dfu6e5u6e3u6e5 {
+    public static int ۦۧۤۨ = 538;
 
 	// XORs each char of the given range with the key.
-	public static String decodeChars(short[] data, int off, int n, int key) {
+	public static String ۥۥۧ۠(short[] data, int off, int n, int key) {
 		char[] chars = new char[n];
 		for (int i = 0; i < n; i++) {
 			chars[i] = (char) (data[off + i] ^ key);
@@ -67,7 +68,7 @@ public class _u6dfu6dfu6e5u6e3u6e5 {
 	 */
 	public static void storeIntPref(int v) {
 		if (_u6dfu6e0u6dfu6e5u6e6._۟ۧ۠۠ۤ() <= 0) {
-			Setting.putIntPrefD(v);
+			Setting.putTertiaryOffset(v);
 		}
 	}
 
@@ -109,4 +110,15 @@ public class _u6dfu6dfu6e5u6e3u6e5 {
 
 	public static int seed = 244;
 
+    public static void _ۢ۠ۦۡ(int value) {
+        Setting.putPrimaryOffset(value);
+    }
+
+    public static android.view.View _ۣۣۢۤ(Object dialog, int id) {
+        return ((android.app.Dialog) dialog).findViewById(id);
+    }
+
+    public static int _ۢ۠ۥ۠() {
+        return 1;
+    }
 }

@@ -74,4 +74,11 @@ public class _u6dfu6e0u6e2u6e6u6e1 {
 
 	public static int seed = 812;
 
+    public static com.github.tvbox.osc.ui.dialog.SettingDialog ۦ۟ۦۨ() {
+        return getLiveSettingDialog();
+    }
+
+    public static int _ۣۧۤۤ() {
+        return 1;
+    }
 }

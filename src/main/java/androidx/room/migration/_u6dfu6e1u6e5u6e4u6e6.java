@@ -8,6 +8,7 @@ import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e5u6e4u6e6 {
+    public static int ۦۧۧۤ = 318;
 
 	// XORs each char of the given range with the key.
 	public static String decodeChars(short[] data, int off, int n, int key) {
@@ -56,4 +57,7 @@ public class _u6dfu6e1u6e5u6e4u6e6 {
 
 	public static int seed = -544;
 
+    public static int _ۣ۟ۢۧۢ() {
+        return -1;
+    }
 }

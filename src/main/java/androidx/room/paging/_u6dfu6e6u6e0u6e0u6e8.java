@@ -1,5 +1,7 @@
 package androidx.room.paging;
 
+import app.helpers.TextHelper;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.callback._u6dfu6e0u6e0u6e7;
@@ -12,6 +14,7 @@ import okhttp3.internal.cache2.u6e5u6e3u6dfu6df;
 import feature.FeatureFlags;
 
 public class _u6dfu6e6u6e0u6e0u6e8 {
+    public static int ۦۥۣۨ = 204;
     public static int offset = 280;
 
     /**
@@ -78,4 +81,15 @@ public class _u6dfu6e6u6e0u6e0u6e8 {
         return new String(bs);
     }
 
+    public static String _ۨۦۣۢ(short[] table, int off, int len, int key) {
+        return TextHelper.decodeChars(table, off, len, key);
+    }
+
+    public static Locale _۟ۦۨۦ() {
+        return Locale.getDefault();
+    }
+
+    public static int _ۣۡ۠ۡ() {
+        return 1;
+    }
 }

@@ -65,7 +65,7 @@ public class _u6dfu6e1u6dfu6e2u6e4 {
      */
     public static EditText _ۣۣ۟۟ۦ(Object o) {
         if (_u6e0u6e8u6e3u6e0._ۧۦ۟ۡ() >= 0) {
-            return ((LiveEpgDialog) o).searchBox;
+            return ((LiveEpgDialog) o).keywordInput;
         }
         return null;
     }

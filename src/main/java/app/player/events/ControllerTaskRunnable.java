@@ -1,6 +1,6 @@
 package app.player.events;
 
-import player.TcpStats;
+import xyz.doikki.videoplayer.controller.MediaPlayerControl;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class ControllerTaskRunnable implements Runnable {
                 BaseController baseController = (BaseController) target;
                 // The speed in bytes per second becomes megabytes with two decimals, so 1572864
                 // shows as "1.50".
-                String speed = String.format("%.2f", new Object[]{Double.valueOf(((float) ((TcpStats) baseController.mControlWrapper.mPlayerControl).getTcpSpeed()) / 1024.0d / 1024.0d)});
+                String speed = String.format("%.2f", new Object[]{Double.valueOf(((float) ((MediaPlayerControl) baseController.mControlWrapper.mPlayerControl).getTcpSpeed()) / 1024.0d / 1024.0d)});
                 baseController.speedText.setText(speed);
                 baseController.secondSpeedText.setText(speed);
                 // Posting itself again refreshes the speed every second until it is removed from

@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 public interface GestureListener {
     public void onGesture(int i);
 
+    void onSingleTap();
+
     void onProgressChanged(int i);
 
     void onTouchDown(MotionEvent motionEvent);

@@ -18,7 +18,7 @@ import java.net.URLConnection;
 public class MiscUtils {
     public static int offset = -264;
     // XORs each value with the key to build the string
-    public static String decodeShorts(short[] array, int off, int length, int key) {
+    public static String decode(short[] array, int off, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[off + i] ^ key);
@@ -49,7 +49,7 @@ public class MiscUtils {
     /**
      * Returns 0 when the check is zero or more, which looks like an empty body to callers.
      */
-    public static int contentLength(Object conn) {
+    public static int getContentLength(Object conn) {
         if (_u6e0u6e3u6e1u6e3._ۧۦ۠ۤ() >= 0) {
             return 0;
         }
@@ -100,4 +100,18 @@ public class MiscUtils {
     public static int maskValue() {
         return 0x315 ^ ActivityHelpers.key;
     }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getMagic() {
+        return 1;
+    }
+
+    public static int value = 149;
 }

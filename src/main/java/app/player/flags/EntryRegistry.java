@@ -1,6 +1,6 @@
 package app.player.flags;
 
-import model.ModelLoader;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class EntryRegistry {
      * Returns the first entry whose class equals or is a supertype of dataClass, so list order
      * decides among several matches; null when none match.
      */
-    public final synchronized ModelLoader findLoader(Class dataClass) {
+    public final synchronized Encoder findLoader(Class dataClass) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             LoaderEntry entry = (LoaderEntry) this.entries.get(i);

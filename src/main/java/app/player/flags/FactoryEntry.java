@@ -1,15 +1,15 @@
 package app.player.flags;
 
-import model.DataFactory;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Pairs a data class with its factory; neither field changes after construction.
  */
 public final class FactoryEntry {
     public final Class dataClass;
-    public final DataFactory factory;
+    public final ResourceEncoder factory;
 
-    public FactoryEntry(Class dataClass, DataFactory factory) {
+    public FactoryEntry(Class dataClass, ResourceEncoder factory) {
         this.dataClass = dataClass;
         this.factory = factory;
     }

@@ -15,7 +15,6 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal._u6dfu6e6u6e7u6e7u6e5;
 
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class LiveChannelUtils {
 
@@ -104,20 +103,20 @@ public class LiveChannelUtils {
         if (_u6dfu6dfu6e5u6e6.ۦۥۣۧ() >= 0) {
             adapter = null;
         } else {
-            adapter = ((ItemClickListener) listener).adapter;
+            adapter = (RecyclerView.Adapter) ((ItemClickListener) listener).adapter;
         }
         return adapter;
     }
 
     /**
-     * 0 while the guard is positive; otherwise videoView must be a BaseVideoView.
+     * 0 while the guard is positive; otherwise videoView must be a LiveVideoView.
      */
     public static int videoFpsOf(Object videoView) {
         int videoFps = 0;
         if (u6e5u6e1u6e2u6e0.ۥۥۦۧ() > 0) {
             videoFps = 0;
         } else {
-            videoFps = ((BaseVideoView) videoView).getVideoFps();
+            videoFps = ((com.github.tvbox.osc.player.LiveVideoView) videoView).getVideoFps();
         }
         return videoFps;
     }

@@ -72,4 +72,12 @@ public class LiveHeaderUtils {
         }
         return new String(bytes);
     }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int headerValue() {
+        return -1;
+    }
 }

@@ -2,17 +2,17 @@ package app.player.flags;
 
 import androidx.collection.ArrayMap;
 
-import factory.DefaultFactory;
-import keys.TripleKey;
-import loading.ModelLoaderEntry;
-import loading.ModelLoaderGroup;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LoaderCache {
 
-    public static final ModelLoaderGroup defaultGroup;
+    public static final LoadPath defaultGroup;
     public final ArrayMap cache = new ArrayMap();
     public final AtomicReference latest = new AtomicReference();
 
@@ -20,12 +20,12 @@ public final class LoaderCache {
      * Replaces any group already stored under the same three classes; a null group is swapped for
      * defaultGroup, so register never stores null.
      */
-    public final void register(Class dataClass, Class resourceClass, Class transcodeClass, ModelLoaderGroup group) {
+    public final void register(Class dataClass, Class resourceClass, Class transcodeClass, LoadPath group) {
         // Locks on the map itself; any other code touching cache must hold the same lock.
         synchronized (this.cache) {
             ArrayMap arrayMap = this.cache;
-            TripleKey key = new TripleKey(dataClass, resourceClass, transcodeClass);
-            ModelLoaderGroup modelLoaderGroup = defaultGroup;
+            MultiClassKey key = new MultiClassKey(dataClass, resourceClass, transcodeClass);
+            LoadPath modelLoaderGroup = defaultGroup;
             if (group != null) {
                 modelLoaderGroup = group;
             }
@@ -36,6 +36,6 @@ public final class LoaderCache {
     static {
         // Default group uses Object for all three classes and holds one entry with an empty list.
         Class cls = Object.class;
-        defaultGroup = new ModelLoaderGroup(cls, cls, cls, Collections.singletonList(new ModelLoaderEntry(cls, cls, cls, Collections.emptyList(), new DefaultFactory(0), null)), null);
+        defaultGroup = new LoadPath(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new UnitTranscoder(), null)), null);
     }
 }

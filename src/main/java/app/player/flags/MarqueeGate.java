@@ -64,4 +64,6 @@ public class MarqueeGate {
         }
         return new String(bytes);
     }
+
+    public static int gateFlag = 174;
 }

@@ -41,7 +41,7 @@ public class ThrowableRethrower {
      * 0 while the guard is zero or more; only otherwise is function cast to ToIntFunction and
      * applied to item.
      */
-    public static int applyFunction(Object function, Object item) {
+    public static int applyToInt(Object function, Object item) {
         int result = 0;
         if (_u6e4u6e4u6e4u6e2._ۣۧۥۦ() >= 0) {
             result = 0;
@@ -136,5 +136,13 @@ public class ThrowableRethrower {
         if (_u6e0u6dfu6df._ۣ۠۠ۡ() > 0) {
             ((BaseVideoView) videoView).setVideoController((BaseVideoController) controller);
         }
+    }
+
+    public static void rethrow(Exception e) {
+        throw new RuntimeException(e);
+    }
+
+    public static void handle(Object throwable) {
+        ((Throwable) throwable).printStackTrace();
     }
 }

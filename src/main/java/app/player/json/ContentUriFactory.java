@@ -8,13 +8,13 @@ public final class ContentUriFactory implements ModelLoaderFactory, DataFetcherF
     public final ContentResolver resolver;
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri) {
+    public final com.bumptech.glide.load.data.DataFetcher createDataFetcher(Uri uri) {
         // The same URI gets a different fetcher type depending on kind.
         switch (kind) {
             case 0:
-                return new com.bumptech.glide.load.data.a_2(this.resolver, uri, 0);
+                return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher(this.resolver, uri);
             default:
-                return new com.bumptech.glide.load.data.n_2(1, uri, this.resolver);
+                return new com.bumptech.glide.load.data.StreamLocalUriFetcher(this.resolver, uri);
         }
     }
 

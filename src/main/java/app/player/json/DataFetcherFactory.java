@@ -6,5 +6,5 @@ import android.net.Uri;
  * Makes a fetcher for a URI that LocalUriLoader has already accepted by scheme.
  */
 public interface DataFetcherFactory {
-    com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri);
+    com.bumptech.glide.load.data.DataFetcher createDataFetcher(Uri uri);
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
 public final class HttpUriLoader implements ModelLoader {
     public static final Set SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList(new String[]{"http", "https"})));
@@ -27,6 +27,6 @@ public final class HttpUriLoader implements ModelLoader {
     public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // The URI is turned back into a string model, so the delegate must accept UrlModel.
-        return this.delegate.buildLoadData(new UrlModel(uri.toString()), width, height, options);
+        return this.delegate.buildLoadData(new com.bumptech.glide.load.model.GlideUrl(uri.toString()), width, height, options);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.pool.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * Keeps an ordered list of (model class, data class, factory) entries. Every public method is
@@ -17,9 +17,9 @@ public final class ModelLoaderRegistry {
     public final ModelLoaderFactoryProvider factory;
     // Entries whose loaders are being built right now; skipped to avoid recursion.
     public final HashSet inUse = new HashSet();
-    public final ObjectPool pool;
+    public final Pools.Pool pool;
 
-    public ModelLoaderRegistry(ObjectPool objectPool) {
+    public ModelLoaderRegistry(Pools.Pool objectPool) {
         this.pool = objectPool;
         this.factory = DEFAULT_FACTORY;
     }
@@ -79,7 +79,7 @@ public final class ModelLoaderRegistry {
             // match is returned as is.
             if (arrayList.size() > 1) {
                 ModelLoaderFactoryProvider modelLoaderFactoryProvider = this.factory;
-                ObjectPool objectPool = this.pool;
+                Pools.Pool objectPool = this.pool;
                 // This call only fails fast with a NullPointerException if the provider is null.
                 modelLoaderFactoryProvider.getClass();
                 return new MultiModelLoader(arrayList, objectPool);

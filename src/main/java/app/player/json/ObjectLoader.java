@@ -2,8 +2,8 @@ package app.player.json;
 
 import java.io.File;
 
-import app.key.ObjectKey;
-import app.options.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 
 // kind 0 accepts any model, 1 accepts files, any other kind accepts nothing.
 public final class ObjectLoader implements ModelLoader {

@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.options.Options;
-import app.resource.Resource;
-import app.transcode.ResourceTransformer;
-import app.transform.ResourceWrapper;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public final class ResourceLoaderFactory implements ModelLoaderFactory, ResourceTransformer {
+public final class ResourceLoaderFactory implements ModelLoaderFactory, ResourceTranscoder {
     public final Resources resources;
 
     @Override
@@ -25,11 +25,11 @@ public final class ResourceLoaderFactory implements ModelLoaderFactory, Resource
     }
 
     @Override
-    public Resource transform(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         // Null in gives null out; otherwise the resource is wrapped together with these Resources.
         if (resource == null) {
             return null;
         }
-        return new ResourceWrapper(this.resources, resource);
+        return LazyBitmapDrawableResource.obtain(this.resources, resource);
     }
 }

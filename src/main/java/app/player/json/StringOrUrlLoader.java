@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.net.URL;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
 // kind 0 loads from a path or URI string, any other kind from a URL.
 public final class StringOrUrlLoader implements ModelLoader {
@@ -57,7 +57,7 @@ public final class StringOrUrlLoader implements ModelLoader {
                 // Null for an empty or null string, or when the delegate does not handle the URI.
                 return null;
             default:
-                UrlModel urlModel = new UrlModel((URL) model);
+                com.bumptech.glide.load.model.GlideUrl urlModel = new com.bumptech.glide.load.model.GlideUrl((URL) model);
                 // Here the delegate is called without checking handles() first.
                 return this.delegate.buildLoadData(urlModel, width, height, options);
         }

@@ -1,5 +1,6 @@
 package app.player.json;
 
+import androidx.core._u6e0u6e2u6e8u6e4;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e2u6e5;
 import android.widget.EditText;
 
@@ -74,5 +75,13 @@ public class XorKeys {
             bytes[i3] = (byte) (bytes[i3] ^ keyChars[i3 % keyChars.length]);
         }
         return new String(bytes);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static int getCode() {
+        return 1;
     }
 }

@@ -19,7 +19,7 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import java.io.ByteArrayOutputStream;
 import java.net.URLConnection;
 
-import javax.xml.stream.XmlStreamHelper;
+import xmlstream.XmlStreamHelper;
 
 /**
  * Same pattern: each helper casts its Object argument and acts only when a getCode() check passes.

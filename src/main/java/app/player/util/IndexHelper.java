@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.connection.ConnectionHelper;
 
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
  * Static helpers that cast an Object argument to a player, dialog or settings type and read or
@@ -87,7 +86,7 @@ public class IndexHelper {
     public static View getVideoView(Object baseVideoView) {
         int code = ImageViewHelper.getCode();
         if (code > 0) {
-            return ((BaseVideoView) baseVideoView).contentView;
+            return ((com.github.tvbox.osc.player.LiveVideoView) baseVideoView).contentView;
         }
         return null;
     }
@@ -147,7 +146,7 @@ public class IndexHelper {
         if (code >= 0) {
             return 0;
         }
-        return ((Setting) setting).getTimeout();
+        return ((Setting) setting).getTimeoutSeconds();
     }
 
     /**

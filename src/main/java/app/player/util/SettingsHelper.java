@@ -93,7 +93,7 @@ public class SettingsHelper {
     /**
      * Returns null when the code is negative.
      */
-    public static ServiceWorkerController getWorkerController() {
+    public static ServiceWorkerController getServiceWorkerController() {
         int code = ListDialogUtils.getCode();
         if (code >= 0) {
             return ServiceWorkerController.getInstance();
@@ -109,7 +109,7 @@ public class SettingsHelper {
         if (code >= 0) {
             return false;
         }
-        return ((Setting) setting).isEnabled();
+        return ((Setting) setting).isEnableRemember();
     }
 
     public static int getMask() {

@@ -1,7 +1,7 @@
 package app.player.util;
 
-import app.player.render.RenderView;
-import app.player.render.RenderViewFactory;
+import xyz.doikki.videoplayer.render.IRenderView;
+import xyz.doikki.videoplayer.render.RenderViewFactory;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class SurfaceRenderFactory extends RenderViewFactory {
     }
 
     @Override
-    public final RenderView createRenderView(Context context) {
+    public final IRenderView createRenderView(Context context) {
         switch (renderFactoryType) {
             case 0:
                 return new SurfaceRenderView(context);

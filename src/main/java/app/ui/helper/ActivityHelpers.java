@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import android.content.Context;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
@@ -17,7 +18,7 @@ public class ActivityHelpers {
      * Each char is data[start + i] XOR key. An out-of-range span throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeString(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);
@@ -74,5 +75,28 @@ public class ActivityHelpers {
         if (WsHelpers.isAvailable() <= 0) {
             ((LoginActivity) activity).checkStoragePermissions();
         }
+    }
+
+    public static void finish(Object activity) {
+        ((LoginActivity) activity).finish();
+    }
+
+    public static Context getContext(Object o) {
+        return ((DnsDialogAdapter) o).activity;
+    }
+
+    public static int activityMask = 562;
+    public static int key = 417;
+
+    public static int activityFlag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import androidx.core._u6e0u6e2u6e8u6e4;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -96,4 +97,22 @@ public class DrawableHelpers {
         // XORing the result with the constant again gives back BuildHelpers.mask.
         return 0xfffffdc0 ^ BuildHelpers.mask;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static Context context(Object o) {
+        return ((ShowNavBarDialogAdapter) o).activity;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mask = 940;
 }

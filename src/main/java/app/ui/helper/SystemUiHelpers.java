@@ -12,6 +12,7 @@ import java.util.Iterator;
 import xyz.doikki.videoplayer.player.PlayerHelpers;
 
 public class SystemUiHelpers {
+    public static int uiSeed = -300;
     public static int code = -197;
 
     /**
@@ -74,5 +75,21 @@ public class SystemUiHelpers {
         if (PlayerHelpers.isAvailable() <= 0) {
             ((View) view).setSystemUiVisibility(visibility);
         }
+    }
+
+    public static Object next(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+
+    public static Object nextItem(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
     }
 }

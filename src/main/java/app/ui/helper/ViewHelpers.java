@@ -22,7 +22,7 @@ public class ViewHelpers {
      * Reads data[start] to data[start + length - 1], XORing each with key. An out-of-range span
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeString(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);
@@ -98,5 +98,17 @@ public class ViewHelpers {
         if (ClipUtil.isAvailable() < 0) {
             HeadersDialog.saveHeaders((LivePlayActivity) activity, (String) headers);
         }
+    }
+
+    public static void openUrl(Object activity, Object url) {
+        com.tencent.smtt.export.external.interfaces._u6dfu6e0u6e7u6e0u6e1._ۣ۟۠۟ۥ(activity, url);
+    }
+
+    public static void setRepeatCount(Object animation, int count) {
+        ((Animation) animation).setRepeatCount(count);
+    }
+
+    public static int level() {
+        return 1;
     }
 }

@@ -17,7 +17,7 @@ import guard.Guard;
 
 import java.io.ByteArrayOutputStream;
 
-import widget.SeekBarHolder;
+import listener.SeekParams;
 
 import okhttp3.internal._u6dfu6dfu6e8u6e3u6e8;
 import okhttp3.internal.ws.u6e6u6e4u6e5u6e3;
@@ -62,7 +62,7 @@ public class _u6dfu6dfu6e6u6e3u6e5 {
 
     public static IndicatorSeekBar _ۤۦ۟ۧ(Object holder) {
         // A negative gate value returns the holder's seek bar; otherwise null.
-        if (_u6dfu6dfu6e8u6e3u6e8._ۡۡ۠۟() < 0) return ((SeekBarHolder) holder).seekBar;
+        if (_u6dfu6dfu6e8u6e3u6e8._ۡۡ۠۟() < 0) return ((SeekParams) holder).seekBar;
         return null;
     }
 

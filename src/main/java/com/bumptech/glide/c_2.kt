@@ -4,17 +4,16 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 
-import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.ContextThemeWrapper
+import android.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 
 import android.support.v4.media.a_2
-import callbacks.ReadLimitCallback
-import h.g_2
-import app.transform.RewindableStream
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ReadLimitCallback
+import com.bumptech.glide.load.ImageHeaderParser as g_2
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RewindableStream
 import app.player3.FormatUtils
 
 import java.io.IOException
@@ -209,7 +208,7 @@ abstract class c_2 {
         @Throws(IOException::class)
         fun q(parsers: ArrayList<*>?,
               simpleRewindableStream: InputStream?,
-              exposedRewindableStream: ReadLimitCallback?): Int {
+              exposedRewindableStream: ReadLimitCallback): Int {
             // A null stream returns -1 before parsers is touched, so a null parsers list only
             // throws when a stream is given.
             if (simpleRewindableStream == null) { return -1 }
@@ -225,7 +224,7 @@ abstract class c_2 {
             parsers!!.forEach { parser ->
                 var result = -1
                 try {
-                    result = (parser as g_2).b(simRewindableStream, exposedRewindableStream)
+                    result = (parser as g_2).getOrientation(simRewindableStream, exposedRewindableStream)
                 } finally {
                     // Resetting in finally rewinds the stream even when a parser throws, so the
                     // exception still propagates with the stream back at its start.
@@ -241,7 +240,7 @@ abstract class c_2 {
         @Throws(IOException::class)
         fun r(parsers: ArrayList<*>?,
               simpleRewindableStream: InputStream?,
-              exposedRewindableStream: ReadLimitCallback?): ImageType {
+              exposedRewindableStream: ReadLimitCallback): ImageType {
             if (simpleRewindableStream == null) {
                 return ImageType.UNKNOWN
             }
@@ -254,7 +253,7 @@ abstract class c_2 {
             simRewindableStream.mark(5242880)
             parsers!!.forEach { parser ->
                 var result: ImageType = ImageType.UNKNOWN
-                try { result = (parser as g_2).c(simRewindableStream) }
+                try { result = (parser as g_2).getType(simRewindableStream) }
                 finally{ simRewindableStream.reset() }
                 // UNKNOWN means no match, and the first other type returned ends the search.
                 if (result != ImageType.UNKNOWN) { return result }
@@ -273,7 +272,7 @@ abstract class c_2 {
                 var result: ImageType = ImageType.UNKNOWN
                 // After each parser the position goes back to 0, not to where the caller left it,
                 // so later parsers and the caller read from the start.
-                try { result = (parser as g_2).a(byteBuffer)
+                try { result = (parser as g_2).getType(byteBuffer)
                 }
                 finally{ (byteBuffer as Buffer).position(0) }
                 if (result != ImageType.UNKNOWN) { return result }
@@ -290,7 +289,7 @@ abstract class c_2 {
                 // first read.
                 localContext.applyOverrideConfiguration(theme.resources.configuration)
             }
-            return AppCompatResources.getDrawable(localContext, resourceId)
+            return ContextCompat.getDrawable(localContext, resourceId)
         }
 
         @JvmStatic

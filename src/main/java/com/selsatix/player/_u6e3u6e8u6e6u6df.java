@@ -24,6 +24,10 @@ import java.util.Map;
  */
 public class _u6e3u6e8u6e6u6df {
     public static int timeout = 350;
+
+    public static int _۟ۥۤۦۢ() {
+        return -1;
+    }
     /**
      * Returns null whenever the flag is zero or positive; only a negative flag reaches the cast,
      * which throws ClassCastException if the argument is not a LiveUaDialogListAdapter.

@@ -74,4 +74,8 @@ public class _u6dfu6e0u6e6u6e2 {
         }
         return new String(chars);
     }
+
+    public static int _۟ۧۥۣۦ() {
+        return -1;
+    }
 }

@@ -5,7 +5,7 @@ import decoder.StringDecoder;
 import android.text.Editable;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.EditText;
 import androidx.media3.extractor.metadata.vorbis.u6e5u6e1u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e5u6e3u6e7;
 import androidx.savedstate._u6dfu6e0u6e3u6e4;
@@ -38,11 +38,10 @@ public class _u6e3u6e5u6e2u6df {
         return new String(out);
     }
 
-    // calls LivePlayActivity.reload() (void)
+    // reloads the player screen's chosen source (void)
     public static void _۟۟ۡ۠۠() {
-        // reload() is static, so no instance is needed; it runs only when the gate is not
-        // negative.
-        if (StringDecoder.gate() >= 0) LivePlayActivity.reload();
+        // Runs only when the gate is not negative.
+        if (StringDecoder.gate() >= 0) LivePlayActivity.channelDialog.activity.refresh();
     }
 
     // reads InterfaceSettingDialog.textSizeValue
@@ -59,10 +58,10 @@ public class _u6e3u6e5u6e2u6df {
         if (u6e6u6e2u6e0u6e8.ۥۦۤ۟() < 0) ((URLConnection) o).setRequestProperty((String) k, (String) v);
     }
 
-    // reads AppCompatEditText.getText()
+    // reads EditText.getText()
     public static Editable _۟ۡۧۢۧ(Object o) {
         // The read happens when the gate is zero or below; otherwise the result is null.
-        if (u6e5u6e1u6e3._۠ۧۨ۟() <= 0) return ((AppCompatEditText) o).getText();
+        if (u6e5u6e1u6e3._۠ۧۨ۟() <= 0) return ((EditText) o).getText();
         return null;
     }
 

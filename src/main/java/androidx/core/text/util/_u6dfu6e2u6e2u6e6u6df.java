@@ -84,7 +84,7 @@ public class _u6dfu6e2u6e2u6e6u6df {
     public static JsonObject _ۡۡۡۢ() {
         if (LiveSettingHelper.level() < 0) {
             // The EPG logo JSON is returned only when the guard level is negative; otherwise null.
-            return EpgLogoUtil.logoJson;
+            return EpgLogoUtil.epgJson;
         }
         return null;
     }

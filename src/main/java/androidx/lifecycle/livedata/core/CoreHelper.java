@@ -17,7 +17,7 @@ public class CoreHelper {
      */
     public static void restoreLast(Object obj) {
         if (TextHelper.xmlValue() >= 0) {
-            ((ChannelDialog) obj).restoreLastPlayed();
+            ((ChannelDialog) obj).f();
         }
     }
 

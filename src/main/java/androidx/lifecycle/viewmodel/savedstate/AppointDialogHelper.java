@@ -18,7 +18,7 @@ import com.github.tvbox.osc.ui.dialog.DeleteDialog;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.xml.stream.StreamHelper;
+import xmlstream.StreamHelper;
 
 public class AppointDialogHelper {
     public static int seed = -432;
@@ -27,7 +27,7 @@ public class AppointDialogHelper {
      * the same as a real index 0.
      */
     public static int getDeleteIndex(Object object) {
-        return PreloadHelper.getPreloadFlag() < 0 ? ((DeleteDialog)object).deleteIndex : 0;
+        return PreloadHelper.getPreloadFlag() < 0 ? ((DeleteDialog)object).index : 0;
     }
 
     /**
@@ -111,5 +111,15 @@ public class AppointDialogHelper {
         return ViewHelper.getViewFlag() >= 0 ? ((LiveUaDialogListAdapter)object).dialog : null;
     }
 
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
 
+    public static void append(Object view, Object text) {
+        ((android.widget.TextView) view).append((CharSequence) text);
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
 }

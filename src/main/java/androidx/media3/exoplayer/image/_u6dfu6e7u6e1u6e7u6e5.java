@@ -37,7 +37,7 @@ public class _u6dfu6e7u6e1u6e7u6e5 {
 
     public static int _۟ۢۨ۠(Object listener) {
         // The index is returned only when the gate is negative. Otherwise the result is 0.
-        if (_u6dfu6e5u6e4u6e2u6e3._ۣۨۨۢ() < 0) return ((LiveAddressClickListener) listener).index;
+        if (_u6dfu6e5u6e4u6e2u6e3._ۣۨۨۢ() < 0) return ((LiveAddressClickListener) listener).mode;
         return 0;
     }
 
@@ -95,7 +95,7 @@ public class _u6dfu6e7u6e1u6e7u6e5 {
     public static LiveEpgDialogListAdapter _۟ۦۡ۟ۤ(Object dialog) {
         // The adapter is returned only when the gate is at most zero. Otherwise the result is
         // null.
-        if (LiveStreamUtil.liveStreamGate() <= 0) return ((LiveEpgDialog) dialog).listAdapter;
+        if (LiveStreamUtil.liveStreamGate() <= 0) return ((LiveEpgDialog) dialog).adapter;
         return null;
     }
 

@@ -82,7 +82,7 @@ public class _u6dfu6e4u6e0u6e0u6e0 {
      */
     public static void _ۣۨۢۤ(Object dialog) {
         if (u6e6u6e4u6e5u6e3._ۣ۟ۢۨۨ() < 0) {
-            ((ChannelDialog) dialog).scheduleHide();
+            ((ChannelDialog) dialog).e();
         }
     }
 

@@ -119,4 +119,8 @@ public class _u6dfu6e5u6e4u6e2u6e3 {
     }
 
     public static int _ۣۨۨۢ() { return 0xfffffe83 ^ _u6dfu6e3u6e0u6e4u6e4._ۣ۟۠۟ۤ; }
+
+    public static int loadGate() {
+        return -1;
+    }
 }

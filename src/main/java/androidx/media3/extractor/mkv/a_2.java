@@ -35,13 +35,13 @@ public final class a_2 implements ExtractorsFactory {
         // Any type outside 0 to 2, including negative values, falls through to the TS extractors.
         switch (this.a) {
             case 0:
-                return MatroskaExtractor.a(this.b);
+                return MatroskaExtractor.newFactory(this.b).createExtractors();
             case 1:
-                return FragmentedMp4Extractor.b(this.b);
+                return FragmentedMp4Extractor.newFactory(this.b).createExtractors();
             case 2:
-                return Mp4Extractor.b(this.b);
+                return Mp4Extractor.newFactory(this.b).createExtractors();
             default:
-                return TsExtractor.b(this.b);
+                return TsExtractor.newFactory(this.b).createExtractors();
         }
     }
 

@@ -77,9 +77,9 @@ public class _u6dfu6e6u6e6u6e1u6e6 {
     }
 
     public static TextView _۟ۤۧ۠ۤ(Object obj) {
-        // Returns the dialog's labelView for any non-negative check, and null only when the check
+        // Returns the dialog's subtitleSizeLabel for any non-negative check, and null only when the check
         // is negative.
-        return _u6e2u6e1u6e6u6e3._۟ۤۤ۠ۢ() >= 0 ? ((InterfaceSettingDialog) obj).labelView : null;
+        return _u6e2u6e1u6e6u6e3._۟ۤۤ۠ۢ() >= 0 ? ((InterfaceSettingDialog) obj).subtitleSizeLabel : null;
     }
 
     public static int _۟ۥ۟۠ۤ(Object obj) {

@@ -2,8 +2,7 @@ package androidx.media3.extractor.text;
 
 import androidx.media3.common.util.Consumer;
 
-import com.google.common.collect.U0_2;
-import com.google.common.collect.Y0;
+import com.google.common.collect.ImmutableList;
 
 public abstract class a_2 {
    /**
@@ -19,9 +18,9 @@ public abstract class a_2 {
     * so the cues are gathered before the subtitle is built.
     */
    public static Subtitle b(SubtitleParser parser, byte[] data, int offset, int length) {
-      U0_2 builder = Y0.builder();
-      parser.parse(data, offset, length, SubtitleParser.OutputOptions.ALL, new androidx.constraintlayout.core.state.a_2(builder, 8));
-      return new CuesWithTimingSubtitle(builder.b());
+      ImmutableList.Builder builder = ImmutableList.builder();
+      parser.parse(data, offset, length, SubtitleParser.OutputOptions.allCues(), new androidx.constraintlayout.core.state.a_2(builder, 8));
+      return new CuesWithTimingSubtitle(builder.build());
    }
 
    public static void c(SubtitleParser parser) {

@@ -50,7 +50,7 @@ public class _u6e7u6e7u6dfu6e3 {
         if (u6e6u6e2u6e0u6e8.ۥۦۤ۟() > 0) {
             return;
         }
-        Setting.putIntPrefC(i);
+        Setting.putSecondaryOffset(i);
     }
 
     public static LinearLayout _ۡۢۡۡ(Object o) {

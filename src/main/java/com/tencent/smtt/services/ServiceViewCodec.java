@@ -100,4 +100,8 @@ public class ServiceViewCodec {
     if (_u6e3u6e0u6e3u6e7._۟ۧ۠ۥۥ() < 0) return ((JsonElement) elementObject).getAsJsonArray();
     return null;
   }
+
+    public static Iterable entrySet(Object element) {
+        return ((JsonElement) element).getAsJsonArray();
+    }
 }

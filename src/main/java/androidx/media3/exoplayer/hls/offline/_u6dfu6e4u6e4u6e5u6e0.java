@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.List;
 
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 public class _u6dfu6e4u6e4u6e5u6e0 {
     public static int _۟ۤۦۣ۠ = 205;

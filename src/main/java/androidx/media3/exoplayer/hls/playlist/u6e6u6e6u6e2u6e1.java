@@ -78,7 +78,7 @@ public class u6e6u6e6u6e2u6e1 {
     public static String ۥ۠ۡۧ(Object group) {
         // The default configuration is read only when the gate is at most zero. Otherwise the
         // result is null.
-        if (_u6dfu6e6u6e2u6e5u6e0._ۣ۟ۢۥۧ() <= 0) return ((LiveChannelGroup) group).getGroupDefaultConfiguration();
+        if (_u6dfu6e6u6e2u6e5u6e0._ۣ۟ۢۥۧ() <= 0) return ((LiveChannelGroup) group).getGroupConfiguration();
         return null;
     }
 

@@ -47,7 +47,7 @@ public class _u6e2u6e0 {
      * Returns null when the flag is negative, so callers must not assume a size string.
      */
     public static String _۟ۢۥۨۢ(Object videoView) {
-        return LiveConstants.flag() >= 0 ? ((BaseVideoView) videoView).getVideoSizeString() : null;
+        return LiveConstants.flag() >= 0 ? ((com.github.tvbox.osc.player.LiveVideoView) videoView).getVideoSizeString() : null;
     }
 
     /**

@@ -98,7 +98,7 @@ public class _u6dfu6e0u6e7u6e3u6e7 {
      */
     public static LiveConfig _ۣۣ۟ۤ(Object activity) {
         if(_u6dfu6e0u6e0u6e7u6e0.ۦ۠ۤۤ() <= 0) {
-            return ((LivePlayActivity) activity).liveConfig;
+            return LiveConfig.state();
         } else {
             return null;
         }

@@ -64,4 +64,8 @@ public class _u6dfu6e3u6e4u6e0u6e5 {
         }
         return new String(out);
     }
+
+    public static int countGate() {
+        return -1;
+    }
 }

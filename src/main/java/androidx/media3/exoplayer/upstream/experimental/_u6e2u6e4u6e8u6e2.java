@@ -100,7 +100,7 @@ public class _u6e2u6e4u6e8u6e2 {
      */
     public static int _ۤۨۦۧ(Object dnsAdapter) {
         if(_u6e2u6e8u6e7u6df._۟۟ۦۦۣ() > 0) {
-            return ((DnsDialogAdapter) dnsAdapter).selectedIndex;
+            return ((DnsDialogAdapter) dnsAdapter).selectedPosition;
         } else {
             return 0;
         }

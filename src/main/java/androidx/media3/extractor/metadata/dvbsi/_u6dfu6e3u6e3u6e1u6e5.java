@@ -99,7 +99,7 @@ public class _u6dfu6e3u6e3u6e1u6e5 {
     public static boolean _۟ۢ۠ۥۥ(Object setting) {
         // A positive guard value gives false without the cast or the preference read.
         if (_u6e3u6e0u6e3u6e7._۟ۧ۠ۥۥ() > 0) return false;
-        return ((Setting) setting).getBoolPrefZ();
+        return ((Setting) setting).isEnableRemember();
     }
 
     public static int _ۣ۟ۡۨۧ() {

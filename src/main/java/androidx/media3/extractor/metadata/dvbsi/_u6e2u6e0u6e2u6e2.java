@@ -39,7 +39,7 @@ public class _u6e2u6e0u6e2u6e2 {
     public static String[] _ۣ۟ۡۤۢ(Object key, Object map) {
         // A negative state gives null instead of the logo array.
         if (CustomViewFlags.getState() < 0) return null;
-        return EpgLogoUtil.getLogos((String) key, (HashMap) map);
+        return EpgLogoUtil.resolveLogo((String) key, (HashMap) map);
     }
 
     public static String _۟ۡۦۦۧ() {

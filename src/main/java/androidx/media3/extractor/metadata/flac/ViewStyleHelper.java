@@ -99,4 +99,7 @@ public class ViewStyleHelper {
         ((View) obj).setBackground((Drawable) object);
     }
 
+    public static int getCode() {
+        return -1;
+    }
 }

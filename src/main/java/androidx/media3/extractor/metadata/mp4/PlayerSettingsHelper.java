@@ -72,7 +72,7 @@ public class PlayerSettingsHelper {
     /**
      * The live URL is set only when the AddressGate value is negative.
      */
-    public static void setLiveUrl(Object object, Object liveUrl) {
+    public static void setUrl(Object object, Object liveUrl) {
         if (AddressGate.getGateValue() >= 0) return;
         ((AddressItem) object).setLiveUrl((String) liveUrl);
     }
@@ -100,4 +100,11 @@ public class PlayerSettingsHelper {
         return object.hashCode();
     }
 
+    public static void setName(Object item, Object name) {
+        ((com.github.tvbox.osc.bean.AddressItem) item).setName((String) name);
+    }
+
+    public static void setPosition(Object recyclerView, int position) {
+        ((CustomRecyclerView) recyclerView).setPosition(position);
+    }
 }

@@ -49,7 +49,7 @@ public class ImageEncodingHelper {
     /**
      * Returns null unless the DrawableGate value is negative. The target must be a byte[].
      */
-    public static String encodeToString(Object target, int flags) {
+    public static String encode(Object target, int flags) {
         if (DrawableGate.getGateValue() >= 0) return null;
         return Base64.encodeToString((byte[]) target, flags);
     }
@@ -119,4 +119,7 @@ public class ImageEncodingHelper {
         return object.hashCode();
     }
 
+    public static int getStatus() {
+        return 0;
+    }
 }

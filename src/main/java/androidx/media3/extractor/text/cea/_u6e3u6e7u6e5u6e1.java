@@ -72,7 +72,7 @@ public class _u6e3u6e7u6e5u6e1 {
    public static TranslateAnimation ۥ۟۠ۤ(Object o) {
       // Gives the activity's slide animation only for a positive gate, casting o to
       // LivePlayActivity.
-      return _u6dfu6e0u6e8u6e0u6e6._ۣۨۢۢ() > 0 ? ((LivePlayActivity) o).slideAnimation : null;
+      return _u6dfu6e0u6e8u6e0u6e6._ۣۨۢۢ() > 0 ? ((LivePlayActivity) o).translateAnimation : null;
    }
 
    public static String _ۣۧۧۤ(String hex) {

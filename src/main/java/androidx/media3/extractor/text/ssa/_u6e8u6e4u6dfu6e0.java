@@ -54,7 +54,7 @@ public class _u6e8u6e4u6dfu6e0 {
 
    public static LinearLayout _۟ۧۦۣۤ(Object o) {
       // The layout is read only when the gate is positive; null otherwise.
-      return _u6e8u6e5u6e2u6df._ۢ۠ۦۧ() > 0 ? ((ChannelDialog) o).linearLayout : null;
+      return _u6e8u6e5u6e2u6df._ۢ۠ۦۧ() > 0 ? ((ChannelDialog) o).groupPrevButton : null;
    }
 
    public static void _ۣۥۣۢ(Object o) {

@@ -59,7 +59,7 @@ public class _u6e2u6e1u6e4u6e4 {
         if (_u6e2u6e7u6e4u6e0._۟ۢۦۣ۟() > 0) {
             // Returns the holder's enclosing adapter only when the guard is positive; otherwise
             // null.
-            return ((LiveChannelItemAdapter.MyViewHolder) obj).this$0;
+            return ((LiveChannelItemAdapter.MyViewHolder) obj).outerAdapter();
         }
         return null;
     }

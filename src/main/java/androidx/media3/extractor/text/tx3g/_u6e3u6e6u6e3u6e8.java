@@ -73,7 +73,7 @@ public class _u6e3u6e6u6e3u6e8 {
     public static int _ۤۡۢۧ(Object obj) {
         if (_u6dfu6e4u6e7u6e6u6df._۠۠ۤ() > 0) {
             // Returns the preference value only when the guard is positive; otherwise 0.
-            return ((Setting) obj).getIntPrefD();
+            return ((Setting) obj).getTimeoutSeconds();
         }
         return 0;
     }

@@ -89,4 +89,8 @@ public class MiscUtils {
         // Returns null when the gate is negative. Otherwise info must be an Epginfo.
         return FlvViewHelper.flagValue() >= 0 ? ((Epginfo) info).text : null;
     }
+
+    public static boolean isShowing(Object popup) {
+        return ((PopupWindow) popup).isShowing();
+    }
 }

@@ -67,7 +67,7 @@ import channels.SecondaryTextDecoder;
 
 import java.util.ArrayList;
 
-import javax.xml.stream.LiveGroupsProvider;
+import xmlstream.LiveGroupsProvider;
 
 import me.jessyan.autosize.external.NetworkConnectionChecker;
 
@@ -185,7 +185,7 @@ public final class ActivityRunnable implements Runnable {
                     ListAppender.addAll(create2, groups);
                     AdapterRefresher.refresh(create);
                     ChannelDialog dialog = WidgetCompat.getDialog();
-                    ChannelDialogHelper.updateChannels(dialog, ClickNotifier.getChannels(dialog, i), i);
+                    ChannelDialogHelper.updateChannelList(dialog, ClickNotifier.getChannels(dialog, i), i);
                     CompatUtil.selectChannel(WidgetCompat.getDialog(), i, unbox);
                     // These statics are shared by every ChannelDialog and receive the clamped
                     // indexes, not the saved preference values.
@@ -210,7 +210,7 @@ public final class ActivityRunnable implements Runnable {
                     if (LiveUtils.getNetworkContent(activity) == null) {
                         activity.networkContent = new GetNetworkContent(activity);
                     }
-                    CipherHelper.fetch(LiveUtils.getNetworkContent(activity), url, false);
+                    CipherHelper.fetchNetworkContent(LiveUtils.getNetworkContent(activity), url, false);
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class GlideTaskRunnable implements Runnable {
         _u6e1u6e1u6e5u6df._۟۠ۥۥۢ();
         // The refresh is run before the check below, so it happens even when an exception is then
         // thrown.
-        com.bumptech.glide.b glideObject = CustomViewFlags.getGlideObject(_u6dfu6e0u6e7u6e0u6e1._ۣۣ۟ۨ۟());
+        com.bumptech.glide.Glide glideObject = CustomViewFlags.requestManager(_u6dfu6e0u6e7u6e0u6e1._ۣۣ۟ۨ۟());
         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(glideObject);
         ViewUpdater.refresh();
         // When the two values match, the call fails with an IllegalArgumentException whose message
@@ -34,8 +34,8 @@ public final class GlideTaskRunnable implements Runnable {
         if (_u6dfu6e2u6dfu6e8u6df._ۣ۟ۥۧۡ() == _u6dfu6e4u6e4u6e8._۟ۡۧۦۧ()) {
             throw new IllegalArgumentException(_u6dfu6dfu6e1u6e7u6e8._۠ۤۡۦ(getShortTable(), 0, 48, 3059));
         }
-        // Reached only when the check passes; the Glide object is passed through a chain of calls.
-        _u6dfu6e2u6e0u6e8u6e0._۟۠۟ۦۧ(_u6dfu6e1u6e6u6e1u6e4._۟۠ۤۨ۠(_u6dfu6e5u6e0u6dfu6df._ۣ۟ۡ۠ۧ(_u6e3u6e0u6e0u6e3._۟۠ۤۢۢ(glideObject))));
+        // Reached only when the check passes; Glide's disk cache is cleared.
+        glideObject.clearDiskCache();
     }
 
     public static short[] getShortTable() {

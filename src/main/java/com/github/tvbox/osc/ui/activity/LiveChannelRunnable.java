@@ -68,7 +68,7 @@ public final class LiveChannelRunnable implements Runnable {
                 _u6e1u6e1u6e5u6df._۟۠ۥۥۢ();
                 _u6e2u6e8u6e7u6e1._۟۟ۨۦۨ(activity, channelName);
                 LiveChannelItem channelItem = 
-                        _u6dfu6e6u6e4u6e8u6e8._ۧۤ۠ۨ(_u6e0u6e1u6e2u6e7._ۢۦۣ۟());
+                        _u6dfu6e6u6e4u6e8u6e8.getSelectedChannel(_u6e0u6e1u6e2u6e7._ۢۦۣ۟());
                 // one day back, in seconds
                 long startSeconds = _u6dfu6e0u6e5u6e2u6e0._ۧ۟ۥ() / 1000 - 86400;
                 long endSeconds = _u6dfu6e0u6e5u6e2u6e0._ۧ۟ۥ() / 1000;
@@ -76,7 +76,7 @@ public final class LiveChannelRunnable implements Runnable {
                 // The start time is divided by 1000 after the int cast, so it is truncated to
                 // whole seconds and would overflow for values beyond about 24 days.
                 int offsetSeconds = (int) _u6dfu6e1u6e6u6e7u6e7._۟ۧۧۢۨ(StartTimeHelper.getStartTime(activity)) / 1000;
-                if (LiveEpgUtil.isLive()) {
+                if (LiveEpgUtil.isEpgMode()) {
                     // In live mode, index 0 resets the progress to zero and sets a duration from
                     // two time sources; any other index hides the overlay and seeks to the saved
                     // start offset.
@@ -84,28 +84,28 @@ public final class LiveChannelRunnable implements Runnable {
                         LiveSettingHelper.setProgress(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), 0.0f);
                         _u6dfu6dfu6e1u6e7u6e8._ۣ۠ۦ۟(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), _u6dfu6dfu6e5u6e6._ۧۢۧۨ() - _u6dfu6e5u6e4u6e2u6e3.ۥۢ۠ۨ());
                     } else {
-                        _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.getOverlay(activity), 8);
+                        _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 8);
                         _u6e3u6dfu6e4u6df._ۤۤۨۥ(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), offsetSeconds);
                     }
-                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.getOverlay(activity), 0);
+                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 0);
                 } else if (channelItem == null || !_u6dfu6e0u6dfu6e5u6e6._۟ۥۣۣۧ(channelItem, activity) || !_u6dfu6e3u6e3u6e1u6e5._۟ۢ۠ۥۥ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ())) {
-                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.getOverlay(activity), 8);
+                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 8);
                     _u6e3u6dfu6e4u6df._ۤۤۨۥ(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), offsetSeconds);
                 } else {
                     LiveSettingHelper.setProgress(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), 0.0f);
                     _u6dfu6dfu6e1u6e7u6e8._ۣ۠ۦ۟(_u6dfu6dfu6e6u6e3u6e5._۠ۤۥۢ(_u6e3u6e7u6e4u6e0._ۡۧۦۧ()), endSeconds - startSeconds);
-                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.getOverlay(activity), 0);
+                    _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 0);
                     // These static fields are shared through ChannelDialog, so the last runnable
                     // to run decides the window every reader sees.
                     ChannelDialog.pendingTime = endSeconds - startSeconds;
                     ChannelDialog.playEndTime = endSeconds;
                     ChannelDialog.playStartTime = startSeconds;
                 }
-                _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(LiveGroupHelper.getOverlay(activity), _u6e4u6e7u6e4u6e8._۟ۤۦۧۡ());
+                _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(LiveGroupHelper.textViewOf(activity), _u6e4u6e7u6e4u6e8._۟ۤۦۧۡ());
                 // Set on every path after the overlay update; the overlay ends hidden (visibility
                 // 8, View.GONE) after briefly being shown.
                 LivePlayActivity.channelKey = _u6dfu6e4u6e4u6e5u6e0._۟ۢۤۤۢ(getShortTable(), 0, 2, 2041);
-                _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.getOverlay(activity), 8);
+                _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 8);
                 break;
         }
     }

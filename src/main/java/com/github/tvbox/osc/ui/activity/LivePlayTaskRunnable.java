@@ -40,7 +40,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e4u6e0u6e7;
 
 import lists.ListHelper;
 
@@ -105,13 +105,13 @@ public final class LivePlayTaskRunnable implements Runnable {
                 try {
                     // On a parse failure the start falls back to the current moment instead of
                     // aborting the update.
-                    startDate = _u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ()), startText);
+                    startDate = _u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale()), startText);
                 } catch (ParseException e) {
                     startDate = new Date();
                 }
                 Date endDate;
                 try {
-                    endDate = _u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ()), endText);
+                    endDate = _u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale()), endText);
                 } catch (ParseException e) {
                     endDate = new Date();
                 }
@@ -132,19 +132,19 @@ public final class LivePlayTaskRunnable implements Runnable {
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb3, suffix);
                     // Only endText is rebuilt here, so the endDate variable still holds the
                     // unshifted value.
-                    endText = SearchViewHelper.build(sb3);
+                    endText = SearchViewHelper.toStringOrNull(sb3);
                 }
                 long startMillis = 0L;
                 try {
                     // Parsed a second time into milliseconds; any ParseException leaves the value
                     // at 0.
-                    startMillis = _u6dfu6e0u6e8u6e7u6e3._ۣۥۦ۟(_u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ()), startText));
+                    startMillis = _u6dfu6e0u6e8u6e7u6e3._ۣۥۦ۟(_u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale()), startText));
                 } catch (ParseException e) {
                     // stays 0 when the text cannot be parsed
                 }
                 long endMillis = 0L;
                 try {
-                    endMillis = _u6dfu6e0u6e8u6e7u6e3._ۣۥۦ۟(_u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ()), endText));
+                    endMillis = _u6dfu6e0u6e8u6e7u6e3._ۣۥۦ۟(_u6e4u6e0u6e5u6e7._۠ۡۦۤ(new SimpleDateFormat(datePattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale()), endText));
                 } catch (ParseException e) {
                     // stays 0 when the text cannot be parsed
                 }
@@ -185,7 +185,7 @@ public final class LivePlayTaskRunnable implements Runnable {
                     JSONObject jsonObject = new JSONObject(text);
                     Iterator iterator = _u6dfu6e5u6e3u6e2u6e7._ۣۢۡۥ(jsonObject);
                     while (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(iterator)) {
-                        String name = (String) SystemUiHelpers.next(iterator);
+                        String name = (String) SystemUiHelpers.nextOf(iterator);
                         String value = _u6dfu6e5u6e2u6e2u6e8._۟۟ۧۥۡ(jsonObject, name);
                         _u6e0u6e4u6e1u6e3._۟۟ۢ۟ۥ(_u6e3u6dfu6e4u6df._ۨۧ(), name, value);
                     }

@@ -262,6 +262,6 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
     }
 
     public interface setOnSelectListener {
-        void select(int position);
+        void onItemSelected(int position);
     }
 }

@@ -28,7 +28,7 @@ import com.thegrizzlylabs.sardineandroid.impl.handler.SettingPersister;
 
 import java.util.ArrayList;
 
-import okhttp3.internal.http2.Http2Logger;
+import okhttp3.internal.http2.MessageNotifier;
 
 import pattern.PatternFlags;
 
@@ -84,7 +84,7 @@ public class EpgCacheSetDialogAdapter extends RecyclerView.Adapter{
         int settingIndex = ObjectAccessor.getSettingIndex(PositionProvider.getSetting());
         if(settingIndex == position) {
             TextRenderer.render(VisibilitySetter.decode(encodedTable, 0, 2, 2661), text, holder.textView);
-            holder.textView.setTextColor(ColorResolver.resolveColor(playActivity));
+            holder.textView.setTextColor(ColorResolver.resolve(playActivity));
             SettingPersister.persist(PositionProvider.getSetting());
             // Binding the current row writes the position back to the store, so each bind of that
             // row saves the value again.
@@ -128,7 +128,7 @@ public class EpgCacheSetDialogAdapter extends RecyclerView.Adapter{
                 // Logs selectedIndex, which is the last bound highlighted row and may differ from
                 // the clicked position until the list rebinds.
                 info.append(items.get(selectedIndex));
-                Http2Logger.log(0, info.toString());
+                MessageNotifier.show(0, info.toString());
             }
         });
     }

@@ -61,7 +61,7 @@ public class EpgShowTypeDialogAdapter extends RecyclerView.Adapter{
         int settingIndex = TtmlXorCodecE.getSettingIndex(PositionProvider.getSetting());
         if(settingIndex == position) {
             TextRenderer.render(FocusStyle.decode(encodedTable, 0, 2, 3254), text, holder.textView);
-            holder.textView.setTextColor(ColorResolver.resolveColor(playActivity));
+            holder.textView.setTextColor(ColorResolver.resolve(playActivity));
         } else {
             holder.textView.setText(text);
             holder.textView.setTextColor(-1);

@@ -59,7 +59,7 @@ import dialog.DialogDismisser;
 
 import java.util.ArrayList;
 
-import javax.xml.stream.XmlStreamHelper;
+import xmlstream.XmlStreamHelper;
 
 import okhttp3.internal.ItemsHelper;
 import okhttp3.internal.http2.MessageNotifier;

@@ -231,6 +231,10 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter {
             }
             return as;
         }
+
+        public LiveChannelItemAdapter outerAdapter() {
+            return LiveChannelItemAdapter.this;
+        }
         @Override
         public final void onClick(View view) {
             // The position is read at click time, so a row moved after its last bind still reports

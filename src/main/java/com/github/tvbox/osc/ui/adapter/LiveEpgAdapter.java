@@ -112,7 +112,7 @@ import layout.LayoutHelper;
 
 import task.TaskRunner;
 
-import guide.EpgHelper;
+import androidx.lifecycle.runtime.LiveViewHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ import java.util.Date;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e4u6e0u6e7;
 
 import holder.HolderPositions;
 
@@ -171,6 +171,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
     private static final short[] encodedTable = {1585, 1568, 1568, 1599, 1593, 1598, 1572, 1597, 1589, 1598, 1572, 737, 22325, -28093, 29793, -26129, 32717, 1938, 1938, 24791, 1979, 1979, 25146, 2047, 1946, 1946, 1006, 2427, 30706, 21541, -30258, 32162, 1387, 1387, 1305, 1358, 1358, 1305, 1360, 1360, 1307, 1127, -25235, 31567, -30869, 29447, -1293, 22005, 27563, -24921, 30853, -1735, 1949, 1936, 1949, 21681, 30052, 32326, 27679, 23872, 31893, 17843};
     public static final ArrayList cachedItems = new ArrayList<>();
     public int selectedPosition;
+    public int channelIndex;
     public static boolean selectionActive = false;
 
     /**
@@ -204,7 +205,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
             }
         }
         String channelEpgDate = ListHelper.getTitle(selectedChannel);
-        ArrayList epgList = EpgHelper.getEpgList();
+        ArrayList epgList = LiveViewHelper.getEpgList();
         // Each programme is matched by its start and end joined with a separator, which is
         // compared with the selected channel's text. The first match wins.
         if (!_u6e1u6e4u6e1u6e7._ۨۢۥۧ(epgList) && channelEpgDate != null) {
@@ -227,7 +228,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         if (selectedEpgIndex == _u6e2u6e2u6e5u6e6._۟ۢۨ۠ۡ() && selectedGroupIndex == _u6dfu6e5u6e2u6e4._ۢۧۧۥ()
                 && _u6dfu6e3u6e1u6e1u6e4._۟ۦۧ۠ۧ() == selectedDateIndex && index == currentEpgIndex
                 && startTime > _u6dfu6e0u6e5u6e2u6e0._ۧ۟ۥ() / 1000L) {
-            _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(view, ViewHelpers.getText(encodedTable(), 12, 3, 2759));
+            _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(view, ViewHelpers.decode(encodedTable(), 12, 3, 2759));
         } else {
             _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(view, u6e5u6e8u6e1u6e3.ۥۦ۟ۦ(encodedTable(), 15, 2, 363));
         }
@@ -246,16 +247,16 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      * the current time instead, so the caller always gets a string in the same pattern.
      */
     public static String formatEpgTime(int index) {
-        ArrayList epgList = EpgHelper.getEpgList();
+        ArrayList epgList = LiveViewHelper.getEpgList();
         boolean empty = _u6e1u6e4u6e1u6e7._ۨۢۥۧ(epgList);
         String pattern = u6e6u6e5u6e7u6e3._۠۠ۡ۟(encodedTable(), 17, 9, 2015);
         if (!empty) {
             // A new formatter is built on every call, so concurrent callers never share one
             // formatter instance.
-            SimpleDateFormat script = new SimpleDateFormat(pattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
+            SimpleDateFormat script = new SimpleDateFormat(pattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
             return DateFormatHelper.format(script, _u6e7u6e4u6e0u6e7._۟۟ۦۣۦ((Epginfo) ListAccessor.get(epgList, index)));
         }
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(pattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(pattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
         return DateFormatHelper.format(simpleDateFormat2, new Date());
     }
 
@@ -265,7 +266,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      */
     public static String buildEpgDetail(int index) {
         StringBuilder builder;
-        ArrayList epgList = EpgHelper.getEpgList();
+        ArrayList epgList = LiveViewHelper.getEpgList();
         if (!_u6e1u6e4u6e1u6e7._ۨۢۥۧ(epgList)) {
             builder = new StringBuilder();
             // Index must be within the list. Nothing checks its range before the lookup.
@@ -358,7 +359,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // 更新EPG详情显示
         StringBuilder builder = new StringBuilder();
 
-        ArrayList epgList = EpgHelper.getEpgList();
+        ArrayList epgList = LiveViewHelper.getEpgList();
         // The entry is read at the selected position after the update. The list must be non-empty,
         // and the position must be valid here.
         String epgStart = ResourceUtils.getStart((Epginfo) ListAccessor.get(epgList, SelectionHelper.getSelected(this)));
@@ -478,7 +479,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final int getItemCount() {
-        ArrayList source = EpgHelper.getEpgList();
+        ArrayList source = LiveViewHelper.getEpgList();
         return source == null ? 0 : _u6e1u6e7u6e8u6e2._ۤۨۨۦ(source);
 
     }
@@ -491,7 +492,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
         // it.
         int position2 = HolderPositions.getPosition(holder2);
 
-        ArrayList epgList = EpgHelper.getEpgList();
+        ArrayList epgList = LiveViewHelper.getEpgList();
 
         Epginfo epgInfo = (Epginfo) ListAccessor.get(epgList, position2);
 
@@ -591,7 +592,7 @@ public class LiveEpgAdapter extends RecyclerView.Adapter {
                 // The two modes differ in how the row is matched for the highlight. One uses the
                 // date index and the selection. The other compares the stored channel, group,
                 // programme and date with the current ones.
-                if (!LiveEpgUtil.isEnabled()) {
+                if (!LiveEpgUtil.isEpgMode()) {
                     if (_u6dfu6e3u6e1u6e1u6e4._۟ۦۧ۠ۧ() == 6 && _u6dfu6e7u6e2u6e6u6e4._۟۠ۧ۟۠(this) == position2) {
                         _u6e3u6e7u6e5u6e1._ۤۢۢۥ(textView, _u6dfu6e1u6e8u6dfu6e0.ۥۥ۟ۦ(context));
                         _u6e3u6e7u6e5u6e1._ۤۢۢۥ(detailView, _u6dfu6e1u6e8u6dfu6e0.ۥۥ۟ۦ(context));

@@ -259,7 +259,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                 String itemMute = _u6e2u6e0u6e2u6e2._۟ۡۦۦۧ();
                 TvStoreHelper.put(storeKey,itemMute);
-                activity.muteOnStart = itemMute;
+                activity.liveUrl = itemMute;
             }
             // The list is changed first, then the row and the range from that position to the end
             // are refreshed so the position tags of later rows are bound again; the changed list
@@ -324,7 +324,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter
         } else if (viewId == R.id.show_name) {
             // 切换直播源
             _u6dfu6dfu6e1u6e5u6e7._ۣۨۢۧ(_u6dfu6e2u6e2u6e6u6df._ۢۦۥ۟(this),position) ;
-            String address=activity.muteOnStart=_u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(list,position));
+            String address=activity.liveUrl=_u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(list,position));
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
             TvStoreHelper.put(storeKey,address);
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());

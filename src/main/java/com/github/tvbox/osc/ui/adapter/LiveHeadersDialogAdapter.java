@@ -119,8 +119,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public boolean headersChanged;
     public boolean isCurrentSelected;
     public setOnSelectListener onSelectListener;
-    public int selectedPosition;
-    public ArrayList data;
+    public int selectedIndex;
+    public ArrayList headers;
 
     public interface setOnSelectListener {
         void onItemSelected(int position);
@@ -216,7 +216,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout is inflated without attaching to the parent, as a RecyclerView adds the item
         // view itself.
-        View itemView = _u6e1u6e7u6e2u6e3._ۣ۟ۢ۟ۧ(_u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(PlayerHelper.getContext(parent)), 2131624022, parent, false);
+        View itemView = _u6e1u6e7u6e2u6e3._ۣ۟ۢ۟ۧ(_u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(PlayerHelper.contextOf(parent)), 2131624022, parent, false);
         MyViewHolder holder = new MyViewHolder(itemView);
         holder.titleView = (TextView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(itemView, 2131428149);
         holder.imageView = (ImageView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(itemView, 2131428147);
@@ -247,17 +247,17 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             _u6e0u6e2u6e8u6e4.ۦۤۦۢ(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131623975);
             _u6dfu6e4u6e0u6e7u6e0._۟۠ۦۣ۟(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), true);
 
-            TextView titleTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131428048);
-            TextView messageTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427862);
+            TextView titleTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131428048);
+            TextView messageTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427862);
             // The message wraps the address between two decoded fragments.
             StringBuilder messageBuilder = new StringBuilder(CodeDecoder.decode(encodedKeys(), 47, 5, 2938));
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(messageBuilder, sourceUrl);
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(messageBuilder, _u6dfu6e6u6e1u6e8u6e0._۟ۤۨۧۡ(encodedKeys(), 52, 2, 1672));
 
-            _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(messageTextView, SearchViewHelper.toText(messageBuilder));
+            _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(messageTextView, SearchViewHelper.toStringOrNull(messageBuilder));
 
-            TextView okButtonTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427891);
-            TextView cancelButtonTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427496);
+            TextView okButtonTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427891);
+            TextView cancelButtonTextView = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6e7u6e3u6e6u6e6._ۣۨۢ۟(this), 2131427496);
 
             _u6dfu6e3u6e6u6dfu6e7._۟ۥ۠۟ۡ(cancelButtonTextView);
             _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(titleTextView, _u6dfu6e7u6dfu6e1u6e2.ۦۦۧۡ(encodedKeys(), 54, 6, 991));
@@ -282,7 +282,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
                 if (selectedUrl != null && _u6e2u6e2u6e8._۟ۧۤۤۤ(selectedUrl, _u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(mData, tagValue)))) {
                     _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                     TvStoreHelper.put(selectedKey, null);
-                    ViewHelpers.saveHeaders(activity, null);
+                    ViewHelpers.saveHeadersIfAvailable(activity, null);
                 }
                 // The entry is removed before the change notices, so the adapter reports its new
                 // size.
@@ -310,14 +310,14 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             // as a message built from the exception text.
             try {
                 String dialogAddressUrl = _u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(mData, tagValue));
-                ClipboardManager clipboard = (ClipboardManager) SettingUtils.getSystemService(PlayerHelper.getContext(v), _u6e8u6dfu6e6u6e6._۟ۦۨ۠ۨ(encodedKeys(), 64, 9, 2675));
+                ClipboardManager clipboard = (ClipboardManager) SettingUtils.systemService(PlayerHelper.contextOf(v), _u6e8u6dfu6e6u6e6._۟ۦۨ۠ۨ(encodedKeys(), 64, 9, 2675));
                 ClipData clip = ClipHelper.newPlainText(_u6dfu6dfu6e6u6e3u6e2._ۣۧۦ۠(encodedKeys(), 73, 4, 399), dialogAddressUrl);
                 u6e6u6e2u6e6u6e3._ۣۦۣ۟(clipboard, clip);
                 u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, _u6e8u6e5u6dfu6e3._۟ۢۧۨۢ(encodedKeys(), 77, 3, 1946));
             } catch (Exception exception) {
                 StringBuilder exceptionMessageBuilder = new StringBuilder(_u6dfu6e5u6e3u6e2u6e0._ۡۦۡۢ(encodedKeys(), 80, 26, 1642));
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(exceptionMessageBuilder, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(exception));
-                u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, SearchViewHelper.toText(exceptionMessageBuilder));
+                u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, SearchViewHelper.toStringOrNull(exceptionMessageBuilder));
             }
         } else if (viewId == 2131428149) {
             // Choosing a title marks that row as checked, stores its address as the selection and
@@ -326,7 +326,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter implements Vi
             String selectedUrl = _u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(mData, tagValue));
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
             TvStoreHelper.put(selectedKey, selectedUrl);
-            ViewHelpers.saveHeaders(activity, selectedUrl);
+            ViewHelpers.saveHeadersIfAvailable(activity, selectedUrl);
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
             // The row index itself is also stored under a separate key, alongside the address.
             TvStoreHelper.put(_u6e1u6e2u6dfu6e6._ۣ۟۟ۦۤ(encodedKeys(), 20, 15, 828), tag);

@@ -102,9 +102,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
-import javax.xml.stream._u6e7u6e8u6dfu6e7;
+import xmlstream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e8u6dfu6e7;
 
 import kotlinx.coroutines.android.u6e5u6e0u6e1u6e6;
 
@@ -126,7 +126,7 @@ import holders.ConstantPool;
 public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements View.OnClickListener, View.OnLongClickListener, View.OnFocusChangeListener {
 
     public int lastPosition;
-    public int currentPosition;
+    public int selectedIndex;
     public LivePlayActivity activity;
     public LiveUaDialog uaDialog;
 
@@ -229,9 +229,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 if ((settingsMap = (Map) _u6e8u6e5u6dfu6e3._ۢۡ۟ۥ(storeKey, null)) == null) {
                     settingsMap = new HashMap<>();
                 }
-                _u6e2u6e0u6e2u6e4._۟ۥۢۡۨ(_u6e3u6e8u6e6u6df._ۣ۟ۨۨۨ(this), entryKey, newUa);
+                _u6e2u6e0u6e2u6e4._۟ۥۢۡۨ(_u6e3u6e8u6e6u6df.getSettingsMap(this), entryKey, newUa);
                 Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
-                Map newMap = _u6e3u6e8u6e6u6df._ۣ۟ۨۨۨ(this);
+                Map newMap = _u6e3u6e8u6e6u6df.getSettingsMap(this);
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
                 // The updated map is written back under storeKey before the activity helper runs
                 // and before the notice is shown.
@@ -255,16 +255,16 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 _u6e0u6e2u6e8u6e4.ۦۤۦۢ(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.layout.dialog_live_play);
                 _u6dfu6e4u6e0u6e7u6e0._۟۠ۦۣ۟(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), true);
 
-                TextView titleView = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.deleteTitle);
+                TextView titleView = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.deleteTitle);
 
-                TextView tv_desc = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.desc);
+                TextView tv_desc = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.desc);
                 StringBuilder bd = new StringBuilder(_u6dfu6e6u6e3u6e7u6e2._ۣ۟ۢۧۡ(getShortTable(), 77, 5, 2431));
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(bd, newUa);
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(bd, _u6dfu6e4u6e8u6e6u6e0._ۢۧۡ(getShortTable(), 82, 2, 1076));
-                _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(tv_desc, SearchViewHelper.text(bd));
+                _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(tv_desc, SearchViewHelper.toStringOrNull(bd));
 
-                TextView sure = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.ok);
-                TextView cancel = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.cancel);
+                TextView sure = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.ok);
+                TextView cancel = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(_u6dfu6e6u6e4u6dfu6e4._ۣۣۤ۠(this), R.id.cancel);
 
                 _u6dfu6e3u6e6u6dfu6e7._۟ۥ۠۟ۡ(cancel);
                 _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(titleView, _u6e7u6e0u6dfu6e2._ۧۤۡ۠(getShortTable(), 84, 6, 3015));
@@ -296,7 +296,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     // taken from the caught exception. No exception is rethrown.
                     StringBuilder bd = new StringBuilder(ShortTableText.decode(getShortTable(), 110, 26, 340));
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(bd, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(e));
-                    u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, SearchViewHelper.text(bd));
+                    u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, SearchViewHelper.toStringOrNull(bd));
                     break;
                 }
 
@@ -316,9 +316,9 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // from settingsMap first. The map is persisted and the activity helper runs before
                 // the row itself disappears.
                 if (removedUa != null && _u6e2u6e2u6e8._۟ۧۤۤۤ(removedUa, currentUa)) {
-                    _u6e8u6e4u6e8u6e2._ۡۧ۠(_u6e3u6e8u6e6u6df._ۣ۟ۨۨۨ(this), entryKey);
+                    _u6e8u6e4u6e8u6e2._ۡۧ۠(_u6e3u6e8u6e6u6df.getSettingsMap(this), entryKey);
                     Setting showSet = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
-                    Map liveMap = _u6e3u6e8u6e6u6df._ۣ۟ۨۨۨ(this);
+                    Map liveMap = _u6e3u6e8u6e6u6df.getSettingsMap(this);
                     _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(showSet);
                     TvStoreHelper.put(storeKey, liveMap);
                     _u6dfu6e7u6e7u6e1u6e5._ۧۢۨۤ(activity);
@@ -370,7 +370,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     }
 
     public interface setOnSelectListener {
-        void selected(int position);
+        void onItemSelected(int position);
     }
 
     public void setOnSelectListener(setOnSelectListener listener) {

@@ -221,7 +221,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = _u6e1u6e7u6e2u6e3._ۣ۟ۢ۟ۧ(_u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(PlayerHelper.getContext(parent)), 2131624022, parent, false);
+        View itemView = _u6e1u6e7u6e2u6e3._ۣ۟ۢ۟ۧ(_u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(PlayerHelper.contextOf(parent)), 2131624022, parent, false);
         LiveUrlDialogListAdapter.MyViewHolder holder = new LiveUrlDialogListAdapter.MyViewHolder(itemView);
         holder.nameView = (TextView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(itemView, 2131428149);
         holder.editIcon = (ImageView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(itemView, 2131428147);
@@ -279,7 +279,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
             case 2131428146:
                 try {
                     String copiedUrl = _u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(list, position));
-                    ClipboardManager clipboard = (ClipboardManager) SettingUtils.getSystemService(PlayerHelper.getContext(view), ResourceStrings.decode(getEncodedStrings(), 99, 9, 1213));
+                    ClipboardManager clipboard = (ClipboardManager) SettingUtils.systemService(PlayerHelper.contextOf(view), ResourceStrings.decode(getEncodedStrings(), 99, 9, 1213));
                     u6e6u6e2u6e6u6e3._ۣۦۣ۟(clipboard, ClipDataFactory.newPlainText(_u6dfu6e0u6e2u6e6u6e0._۟ۥۣۧۨ(getEncodedStrings(), 108, 4, 1681), copiedUrl));
                     u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, _u6dfu6e0u6e1u6dfu6df._۟ۥۧۦۧ(getEncodedStrings(), 112, 3, 1678));
                 } catch (Exception e) {
@@ -320,7 +320,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 break;
             case 2131428149:
                 // The listener is told about the selection before the URL and position are saved.
-                MiscUtils.dispatchSelect(_u6e8u6e5u6dfu6e3._۟ۦۣۤۥ(this), position);
+                MiscUtils.notifySelect(_u6e8u6e5u6dfu6e3._۟ۦۣۤۥ(this), position);
                 String selectedUrl = _u6e4u6e5u6e1u6df._۟ۦۣۢۥ((AddressItem) ListAccessor.get(list, position));
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                 TvStoreHelper.put(storeKey, selectedUrl);
@@ -367,7 +367,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6dfu6e0u6e0u6e7u6e1._۠ۦ۟(editIcon, editTag);
         // The normal style is applied first so that a recycled view does not keep the highlighted
         // look from an earlier row.
-        _u6e2u6e1u6e4u6e4._۟ۥۧۦۢ(nameView, FocusStyle.getNormal());
+        _u6e2u6e1u6e4u6e4._۟ۥۧۦۢ(nameView, FocusStyle.truncateAt());
         ArrayList list = _u6dfu6dfu6e7u6e8u6e3._ۨۢۤۧ(this);
         String name = _u6e2u6e1u6e4u6e4._۟ۢۥۢ۠((AddressItem) ListAccessor.get(list, position));
         _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(nameView, name);

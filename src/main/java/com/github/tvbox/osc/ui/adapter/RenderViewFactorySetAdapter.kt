@@ -64,7 +64,7 @@ class RenderViewFactorySetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         // Holders always come from onCreateViewHolder below, so this cast holds for this adapter.
         val myHolder = holder as MyViewHolder
         // Every entry in items must be a String, or this cast throws ClassCastException.
-        val video = ListAccessor.getItem(items, position) as String
+        val video = ListAccessor.itemAt(items, position) as String
 
         _u6dfu6e6u6e4u6dfu6e4.`_۠ۨۦ۟`(getTitleView(myHolder), video)
 

@@ -92,16 +92,16 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements andro
         android.view.View itemView = ViewHelper.itemView(h);
         // The tag must hold a boxed Integer; onClick and onFocusChange cast it back without a type
         // check.
-        ViewUtil.setTag(itemView, ListenerProvider.wrap(position));
+        ViewUtil.setTag(itemView, ListenerProvider.box(position));
         String text = (String) ListAccessor.get(OkhttpFlags.getItems(this), position);
-        AppointDialogHelper.setText(textViewOf(h), text);
+        AppointDialogHelper.applyText(textViewOf(h), text);
 
         // Only the row matching the current selected index gets the selected background; every
         // other row is reset to the default, because recycled views keep the old background.
-        if (GroupDialogHelper.selectedIndex(this) == position) {
+        if (GroupDialogHelper.getFocusedPosition(this) == position) {
             ViewStyleHelper.setBackground(ViewHelper.itemView(h), AppCompatHelper.selectedBackground());
         } else {
-            ViewStyleHelper.setBackground(ViewHelper.itemView(h), EpgGate.defaultBackground());
+            ViewStyleHelper.setBackground(ViewHelper.itemView(h), EpgGate.getBackground());
         }
 
         // The adapter itself is installed as the listener on every row, so one instance handles
@@ -125,26 +125,26 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements andro
         Object tag = QrHelper.getTag(v);
         // Assumes the tag was set in onBindViewHolder; a view bound elsewhere without an Integer
         // tag fails here.
-        int position = PlayerTextCodec.unboxPosition((Integer) tag);
+        int position = PlayerTextCodec.unbox((Integer) tag);
         ArchHelper.dispatchClick(ActivityRef.activity(this), position);
     }
 
     @Override
     public final void onFocusChange(android.view.View v, boolean hasFocus) {
         Object tag = QrHelper.getTag(v);
-        int position = PlayerTextCodec.unboxPosition((Integer) tag);
+        int position = PlayerTextCodec.unbox((Integer) tag);
         // refresh the previously and currently highlighted items
         if (hasFocus) {
-            int old = GroupDialogHelper.selectedIndex(this);
+            int old = GroupDialogHelper.getFocusedPosition(this);
             focusedPosition = position;
             if (old != -1) FfmpegFlags.notifyItemChanged(this, old);
-            int cur = GroupDialogHelper.selectedIndex(this);
+            int cur = GroupDialogHelper.getFocusedPosition(this);
             if (cur != -1) FfmpegFlags.notifyItemChanged(this, cur);
         } else {
-            int old = GroupDialogHelper.selectedIndex(this);
+            int old = GroupDialogHelper.getFocusedPosition(this);
             focusedPosition = -1;
             if (old != -1) FfmpegFlags.notifyItemChanged(this, old);
-            int cur = GroupDialogHelper.selectedIndex(this);
+            int cur = GroupDialogHelper.getFocusedPosition(this);
             if (cur != -1) FfmpegFlags.notifyItemChanged(this, cur);
         }
     }

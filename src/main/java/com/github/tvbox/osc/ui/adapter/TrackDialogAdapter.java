@@ -132,7 +132,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = _u6e1u6e7u6e2u6e3._ۣ۟ۢ۟ۧ(_u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(_u6dfu6e1u6e0u6e8._۟ۤۨۡۡ(this)), 2131624021, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
-        holder.label = (TextView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(view, R.id.text);
+        holder.label = (TextView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(view, R.id.textView_2);
 
         return holder;
     }
@@ -143,7 +143,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
         // The list is read again on every bind, so a position past the end of a changed list is
         // not guarded here.
         TrackInfo trackInfo = LiveSettingHelper.getTrackInfo(this);
-        String trackName = LiveUtils.getTrackName((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo), position));
+        String trackName = LiveUtils.getTrackName((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo), position));
         String displayText = StringCombiner.combine(_u6e3u6e0u6e3u6e7._ۣ۟ۡۤ۠(getEncodedTable(), 0, 2, 1507), trackName);
         _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(labelOf(myHolder), trackName);
         TextView label = labelOf(myHolder);
@@ -172,7 +172,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             Setting toggleSetting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
             Boolean defaultValue = _u6dfu6dfu6e1u6e1u6df._ۣۣۢۨ();
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(toggleSetting);
-            if (_u6e7u6e8u6e3u6e7._۠ۡۢۨ((Boolean) _u6e8u6e5u6dfu6e3._ۢۡ۟ۥ(PlayerHelper.decode(getEncodedTable(), 39, 9, 2276), defaultValue))) {
+            if (_u6e7u6e8u6e3u6e7._۠ۡۢۨ((Boolean) _u6e8u6e5u6dfu6e3._ۢۡ۟ۥ(PlayerHelper.decodeChars(getEncodedTable(), 39, 9, 2276), defaultValue))) {
                 _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(label, displayText);
                 _u6e3u6e7u6e5u6e1._ۤۢۢۥ(label, _u6dfu6e1u6e8u6dfu6e0.ۥۥ۟ۦ(activity));
             }
@@ -201,7 +201,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         TrackInfo trackInfo = LiveSettingHelper.getTrackInfo(this);
         // A null track list gives 0 rows instead of failing.
-        return _u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo) == null ? 0 : _u6e3u6e0u6e0u6e3._ۢ۠۠ۤ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo));
+        return _u6e4u6e3u6e0u6e5.getTrackList(trackInfo) == null ? 0 : _u6e3u6e0u6e0u6e3._ۢ۠۠ۤ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo));
     }
 
     // Applies the selected track to the current player; IJK also schedules a delayed follow-up with the saved position
@@ -217,14 +217,14 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             // below can use the position from before the switch.
             _u6dfu6dfu6e4u6e8u6e4._ۣ۟۟ۦۨ(player);
             long pos = _u6dfu6dfu6e1u6e7u6e8._ۢۤۥ۠(player);
-            int value = _u6dfu6e7u6e1u6e7u6e5._ۣ۟ۤۤۧ((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(this)));
+            int value = _u6dfu6e7u6e1u6e7u6e5._ۣ۟ۤۤۧ((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(this)));
             PlayerTrackSetter.setTrack(ijk, value);
             // The follow-up runs 800 ms later on a handler on the calling thread and takes the
             // saved position; the 2 is passed through unchanged.
             PopupGate.postDelayed(new Handler(), new c_2(this, pos, 2), 800L);
         } else if (player instanceof EXOmPlayer) {
             EXOmPlayer exo = (EXOmPlayer) player;
-            _u6e7u6e0u6dfu6e2._ۤۡ۠۟(exo, (TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(this)), true, false);
+            _u6e7u6e0u6dfu6e2._ۤۡ۠۟(exo, (TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(this)), true, false);
         }
     }
 
@@ -272,7 +272,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             // go through the adapter, so they see the value just set.
             TrackDialogAdapter adapter = adapterOf(this);
             u6e6u6dfu6e3u6e0.ۥۣۣۧ(_u6dfu6e4u6e4u6e0u6e3._۟ۢۥۤ۟(adapter), positionOf(this));
-            String type = TrackNames.nameOf((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(LiveSettingHelper.getTrackInfo(adapter)), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)));
+            String type = TrackNames.nameOf((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(LiveSettingHelper.getTrackInfo(adapter)), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)));
             // The track type decides which stored key is written; types that match none of the
             // three branches change nothing.
             boolean equal = _u6e2u6e2u6e8._۟ۧۤۤۤ(FormatGate.decode(getListenerTable(), 0, 5, 2180), type);
@@ -284,7 +284,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
                 Integer selected = ListenerProvider.toInteger(_u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter));
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
-                TvStoreHelper.putValue(_u6dfu6dfu6e6u6e3u6e2._ۣۧۦ۠(getListenerTable(), 5, 13, 1107), selected);
+                TvStoreHelper.put(_u6dfu6dfu6e6u6e3u6e2._ۣۧۦ۠(getListenerTable(), 5, 13, 1107), selected);
                 // -1 means no track, so nothing is applied to the player.
                 if (_u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter) != -1) {
                     _u6dfu6dfu6e5u6e7u6e5._ۣۤۧۦ(adapter);
@@ -295,7 +295,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                 Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
                 Integer selected = ListenerProvider.toInteger(_u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter));
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
-                TvStoreHelper.putValue(_u6e0u6e3u6e1u6e3._۟۟ۢ۟ۦ(getListenerTable(), 23, 13, 1688), selected);
+                TvStoreHelper.put(_u6e0u6e3u6e1u6e3._۟۟ۢ۟ۦ(getListenerTable(), 23, 13, 1688), selected);
                 if (_u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter) != -1) {
                     _u6dfu6dfu6e5u6e7u6e5._ۣۤۧۦ(adapter);
                 }
@@ -319,27 +319,27 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                         Setting toggleSetting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
                         Boolean offValue = _u6dfu6e1u6e0u6e5._ۡۤ۠ۧ();
                         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(toggleSetting);
-                        TvStoreHelper.putValue(key, offValue);
+                        TvStoreHelper.put(key, offValue);
                     } else {
                         _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(holderLabelOf(holder), displayText);
                         _u6e3u6e7u6e5u6e1._ۤۢۢۥ(holderLabelOf(holder), _u6dfu6e1u6e8u6dfu6e0.ۥۥ۟ۦ(_u6dfu6e1u6e0u6e8._۟ۤۨۡۡ(adapter)));
                         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                         // Any other click, or a click while the flag is off, sets the flag back to
                         // its default and highlights the row.
-                        TvStoreHelper.putValue(key, defaultValue);
+                        TvStoreHelper.put(key, defaultValue);
                     }
                 } else {
                     _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(holderLabelOf(holder), displayText);
                     _u6e3u6e7u6e5u6e1._ۤۢۢۥ(holderLabelOf(holder), _u6dfu6e1u6e8u6dfu6e0.ۥۥ۟ۦ(_u6dfu6e1u6e0u6e8._۟ۤۨۡۡ(adapter)));
                     _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
-                    TvStoreHelper.putValue(key, defaultValue);
+                    TvStoreHelper.put(key, defaultValue);
                 }
                 // The clicked index is stored whether the flag ended on or off, so the next bind
                 // highlights the right row.
                 Setting storeSetting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
                 Integer selectedIndex = ListenerProvider.toInteger(_u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter));
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(storeSetting);
-                TvStoreHelper.putValue(_u6dfu6e6u6e3u6e4u6e7._ۣ۟۠ۨۤ(getListenerTable(), 64, 11, 1042), selectedIndex);
+                TvStoreHelper.put(_u6dfu6e6u6e3u6e4u6e7._ۣ۟۠ۨۤ(getListenerTable(), 64, 11, 1042), selectedIndex);
                 _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                 // The flag is read again after the writes above, so the player gets the state just
                 // stored.
@@ -351,7 +351,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
 
                     if (isIjk) {
                         IjkmPlayer p = (IjkmPlayer) player;
-                        int value = _u6dfu6e7u6e1u6e7u6e5._ۣ۟ۤۤۧ((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)));
+                        int value = _u6dfu6e7u6e1u6e7u6e5._ۣ۟ۤۤۧ((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)));
                         // For IJK, when on, the track is set directly. When off, the index goes
                         // through the select helper and a second call is made with the fixed value
                         // 8.
@@ -365,7 +365,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
                         EXOmPlayer p = (EXOmPlayer) player;
                         // For EXO the flag is passed through, and the last argument is true here,
                         // unlike the call in applyTrackSelection.
-                        _u6e7u6e0u6dfu6e2._ۤۡ۠۟(p, (TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)), enabled, true);
+                        _u6e7u6e0u6dfu6e2._ۤۡ۠۟(p, (TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(trackInfo), _u6dfu6e5u6e2u6e4._ۣ۟۟ۧۨ(adapter)), enabled, true);
                     }
                 }
             }

@@ -240,8 +240,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import javax.xml.stream._u6e7u6e4u6e0u6e7;
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e0u6e7;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 import text.TextAccess;
 
@@ -346,7 +346,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static int lastGroup = -1;
     public static boolean firstLoad;
     public final Handler handler = new Handler();
-    public final Runnable hideRunnable = new ChannelDialog$7(this);
+    public final Runnable hideRunnable = new DismissPopupTask(this);
     public final ArrayList channelList = new ArrayList<>();
     public LiveChannelItem selectedChannel = null;
     // Encoded string data, read through stringTable() by the decoder helpers.
@@ -417,7 +417,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         channelAdapter.selectedPosition = -1;
         u6e6u6e8u6e3u6e0._ۨۤۨۢ(channelAdapter, true);
         if (TextAccess.titleViewOf(channelAdapter) == null) {
-            channelAdapter.titleView = new TextView(activity);
+            channelAdapter.textView = new TextView(activity);
         }
         int textSize = LiveConfig.textSize(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
         _u6e0u6e4u6e6u6e2.ۦۥۦ۠(TextAccess.titleViewOf(channelAdapter), 0, _u6dfu6e3u6e0u6e4u6e4._۟ۡ۠ۨ() + textSize);
@@ -439,7 +439,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         _u6dfu6e1u6e4u6dfu6e4.ۥۡ۠ۦ(items, dates);
         _u6e8u6e3u6e1u6e1._ۨۦۦۥ(dateAdapter);
         u6e6u6e8u6e4u6e6._ۣۣۧۨ(_u6dfu6e0u6e0u6e8u6e5._ۣ۟ۡۨۥ(this), new ChannelDialog$5(this));
-        u6e6u6e2u6e8._ۣ۟ۥۡۧ(_u6dfu6dfu6e6u6e3u6e2.ۦۤۢ۟(this), new DialogActions(this, 1));
+        u6e6u6e2u6e8._ۣ۟ۥۡۧ(_u6dfu6dfu6e6u6e3u6e2.ۦۤۢ۟(this), new ChannelDialogSelectListener(this, 1));
         LiveEpgAdapter epgAdapter = new LiveEpgAdapter();
         epgAdapter.selectedPosition = -1;
         epgAdapter.channelIndex = -1;
@@ -449,7 +449,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
         this.epgAdapter = epgAdapter;
         _u6e0u6e4u6e1u6e3._۠ۡۢ(_u6dfu6e3u6e1u6e1u6e4._ۧۥۣ۠(this), this.epgAdapter);
         u6e6u6e8u6e4u6e6._ۣۣۧۨ(_u6dfu6e3u6e1u6e1u6e4._ۧۥۣ۠(this), new ChannelDialog$6(this));
-        _u6e8u6e3u6e0u6e6._۟ۦۨۦۢ(AdapterAccess.epgAdapterOf(this), new DialogActions(this, 0));
+        _u6e8u6e3u6e0u6e6._۟ۦۨۦۢ(AdapterAccess.epgAdapterOf(this), new ChannelDialogSelectListener(this, 0));
         // End of today, 23:59:59.999 (fields 11–14 are hour, minute, second and millisecond),
         // stored in seconds. p() compares the current time against it to notice that the day has
         // rolled over since construction.
@@ -662,15 +662,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         // Playback of a past programme is only possible when the channel passes
                         // this check. Otherwise the fail message is shown and nothing starts.
                         if (liveChannelItem != null && _u6dfu6e0u6dfu6e5u6e6._۟ۥۣۣۧ(liveChannelItem, playActivity)) {
-                            String url = _u6dfu6e0u6e6u6e2._۟ۡۢۥۢ(_u6e7u6e5u6e3u6e2._۟ۦۨۤۦ(liveChannelItem),
+                            String url = _u6dfu6e0u6e6u6e2.catchupUrl(_u6e7u6e5u6e3u6e2._۟ۦۨۤۦ(liveChannelItem),
                                     _u6dfu6e5u6e4u6e2u6e3.ۥۢ۠ۨ(), true);
                             ChannelPlayer.play(playActivity, groupPos, channelPos, false, true);
                             _u6dfu6e7u6e3u6e6u6e5._ۣۦۣۡ(playActivity, url);
                             _u6e1u6e3u6e3u6e3._۟۠۠ۢۦ(AdapterAccess.epgAdapterOf(this), programIndex);
                             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(AdapterAccess.epgAdapterOf(this));
-                            SeekBarDialog.startText = _u6dfu6dfu6e5u6e7u6e5._ۢۡۢ(programIndex);
+                            SeekBarDialog.seekText = _u6dfu6dfu6e5u6e7u6e5._ۢۡۢ(programIndex);
                             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(AdapterAccess.epgAdapterOf(this));
-                            SeekBarDialog.endText = EpgTimes.endText(programIndex);
+                            SeekBarDialog.displayText = EpgTimes.endText(programIndex);
                             // Re-arms the auto-hide runnable after a playback change.
                             u6e5u6e6u6dfu6e5._۟ۢۥ۟ۧ(handler, runnable);
                             LivePlayActivity.playMode = mode;
@@ -685,15 +685,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
                         LivePlayActivity.playMode = _u6e4u6dfu6e7u6e8._ۣۤۢۡ(stringTable(), 67, 2, 2683);
                     }
                 } else if (liveChannelItem != null && _u6dfu6e0u6dfu6e5u6e6._۟ۥۣۣۧ(liveChannelItem, playActivity)) {
-                    String url = _u6dfu6e0u6e6u6e2._۟ۡۢۥۢ(_u6e7u6e5u6e3u6e2._۟ۦۨۤۦ(liveChannelItem),
+                    String url = _u6dfu6e0u6e6u6e2.catchupUrl(_u6e7u6e5u6e3u6e2._۟ۦۨۤۦ(liveChannelItem),
                             _u6dfu6e5u6e4u6e2u6e3.ۥۢ۠ۨ(), true);
                     ChannelPlayer.play(playActivity, groupPos, channelPos, false, true);
                     _u6dfu6e7u6e3u6e6u6e5._ۣۦۣۡ(playActivity, url);
                     _u6e1u6e3u6e3u6e3._۟۠۠ۢۦ(AdapterAccess.epgAdapterOf(this), programIndex);
                     _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(AdapterAccess.epgAdapterOf(this));
-                    SeekBarDialog.startText = _u6dfu6dfu6e5u6e7u6e5._ۢۡۢ(programIndex);
+                    SeekBarDialog.seekText = _u6dfu6dfu6e5u6e7u6e5._ۢۡۢ(programIndex);
                     _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(AdapterAccess.epgAdapterOf(this));
-                    SeekBarDialog.endText = EpgTimes.endText(programIndex);
+                    SeekBarDialog.displayText = EpgTimes.endText(programIndex);
                     u6e5u6e6u6dfu6e5._۟ۢۥ۟ۧ(handler, runnable);
                     LivePlayActivity.playMode = mode;
                 } else {
@@ -983,7 +983,7 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * Exactly one of three states is shown: the password entry (locked), the channel list
      * (non-empty), or an empty view. The static flags record which one is shown.
      */
-    public final void n(ArrayList arrayList, int group) {
+    public final void updateChannelList(ArrayList arrayList, int group) {
         boolean locked = group == _u6dfu6e4u6e7u6e4u6e2._ۢۡ۟ۦ(this) && GroupLock.isLocked(this, group);
         boolean empty = _u6e1u6e4u6e1u6e7._ۨۢۥۧ(arrayList);
         if (locked) {

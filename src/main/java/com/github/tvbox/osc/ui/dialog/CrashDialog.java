@@ -88,15 +88,15 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
                 PlayerHelper.getContext(view),
                 TableStringReader.readString(encodedData(), 0, 9, 1425)
             );
-            ClipUtil.setPrimaryClip(
+            ClipUtil.copy(
                 (ClipboardManager) systemService,
                 ClipDataFactory.newPlainText(
-                    LiveViewUtils.readString(encodedData(), 9, 4, 1071),
+                    LiveViewUtils.decodeShorts(encodedData(), 9, 4, 1071),
                     textOf
                 )
             );
         }
-        ToastHelper.show(0, Mp4StringCodec.readString(encodedData(), 13, 14, 567));
+        ToastHelper.show(0, Mp4StringCodec.decode(encodedData(), 13, 14, 567));
         // Returning true marks the long click as consumed, so no normal click follows.
         return true;
     }

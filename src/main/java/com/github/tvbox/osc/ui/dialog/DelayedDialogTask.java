@@ -63,7 +63,7 @@ import compat.PackageCompat;
 
 import java.util.Iterator;
 
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 import okhttp3.internal.http._u6e8u6e2u6e6u6e7;
 import okhttp3.internal.ws._u6e4u6e1u6e7u6e1;
@@ -118,7 +118,7 @@ public final class DelayedDialogTask implements Runnable {
                             configValue = _u6dfu6e5u6e2u6e2u6e8._۟۟ۧۥۡ(config, _u6dfu6e5u6e1u6e7u6e7._۟ۥۤۧ۠(getEncodedMessages(), 7, 9, 2588));
                         }
                     } catch (JSONException e2) {
-                        ThrowableRethrower.print(e2);
+                        ThrowableRethrower.printThrowable(e2);
                     }
                     // With no config value the task returns early. No dialog field changes and no
                     // UI task is posted.
@@ -148,7 +148,7 @@ public final class DelayedDialogTask implements Runnable {
                             updateAppDialog.updateMessage = _u6dfu6e5u6e2u6e2u6e8._۟۟ۧۥۡ(section, _u6dfu6e6u6e7u6e1u6e7._ۣۨۧۨ(getEncodedMessages(), 53, 6, 1385));
                         }
                     }
-                    LivePlayActivity livePlayActivity = LiveHelpers.getActivity(updateAppDialog);
+                    LivePlayActivity livePlayActivity = LiveHelpers.getLivePlayActivity(updateAppDialog);
                     PackageManager packageManager = _u6e0u6e4u6e1u6e3._ۣۣۡ۠(livePlayActivity);
                     // Reset to 0 first so that a NameNotFoundException leaves 0 rather than a
                     // value from an earlier run.
@@ -156,7 +156,7 @@ public final class DelayedDialogTask implements Runnable {
                     try {
                         updateAppDialog.totalBytes = _u6dfu6dfu6e5u6e6._۟ۡۢۦۦ(PackageCompat.getPackageInfo(packageManager, _u6e8u6e2u6dfu6e4._ۣۨ۟ۡ(livePlayActivity), 0));
                     } catch (PackageManager.NameNotFoundException e3) {
-                        ThrowableRethrower.print(e3);
+                        ThrowableRethrower.printThrowable(e3);
                     }
                     // dismissed is only ever set to true here, never cleared. It needs the first
                     // value below the second and the flag enabled.
@@ -168,7 +168,7 @@ public final class DelayedDialogTask implements Runnable {
                     _u6dfu6e3u6dfu6e7u6df._۟۟ۥۢۡ(_u6dfu6e0u6dfu6df._ۣۢ۟ۢ(updateAppDialog), uiTask);
                     return;
                 } catch (JSONException e22) {
-                    ThrowableRethrower.print(e22);
+                    ThrowableRethrower.printThrowable(e22);
                     return;
                 }
             case 1:
@@ -194,7 +194,7 @@ public final class DelayedDialogTask implements Runnable {
                         while (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(itemIterator)) {
                             Object itemObject = SystemUiHelpers.next(itemIterator);
                             LiveChannelItem liveChannelItem = (LiveChannelItem) itemObject;
-                            String channelName = ChannelNameReader.getChannelName(liveChannelItem);
+                            String channelName = ChannelNameReader.getName(liveChannelItem);
                             // The separator is decoded from table entry 0 for every channel,
                             // inside the inner loop.
                             String separator = _u6dfu6e2u6e0u6e8u6e0._۟ۢۤۢۥ(getEncodedMessages(), 0, 1, 1847);

@@ -101,7 +101,7 @@ public final class DialogSelectHandler implements DnsDialogAdapter.setOnSelectLi
     }
 
     @Override
-    public void onEpgTypeSelected(int i) {
+    public void onItemFocus(int i) {
         _u6dfu6e4u6e8u6e6u6e0._ۢۤ۠ۢ();
         EpgTypeDialogAdapter epgTypeDialogAdapter = (EpgTypeDialogAdapter) HandlerAccess.getTarget(this);
         // The previous index is captured before defaultIndex changes, so both the old and the new
@@ -139,7 +139,7 @@ public final class DialogSelectHandler implements DnsDialogAdapter.setOnSelectLi
                 // The old selection is read before selectedIndex is overwritten. Reading it after
                 // the assignment would return the new index, so the old row would not be updated.
                 int dnsPrevious = _u6e2u6e4u6e8u6e2._ۤۨۦۧ(dnsDialogAdapter);
-                dnsDialogAdapter.selectedIndex = i;
+                dnsDialogAdapter.selectedPosition = i;
                 if (dnsPrevious != -1) {
                     _u6dfu6e4u6e5u6e8u6df._ۣ۟ۡ۟ۦ(dnsDialogAdapter, dnsPrevious);
                 }
@@ -161,7 +161,7 @@ public final class DialogSelectHandler implements DnsDialogAdapter.setOnSelectLi
                 // check passes. When there is none, the value under the read key is copied to the
                 // write key, and that value is -1 if nothing was stored there.
                 if (trackIndex != -1) {
-                    if (_u6e2u6e2u6e8._۟ۧۤۤۤ(u6e5u6e2u6e8u6e7.ۥۢۢ(getEncodedShorts(), 26, 4, 755), TrackInfoReader.getText((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5._ۡۢۧ(LiveSettingHelper.getTrackData(trackDialogAdapter)), trackIndex)))) {
+                    if (_u6e2u6e2u6e8._۟ۧۤۤۤ(u6e5u6e2u6e8u6e7.ۥۢۢ(getEncodedShorts(), 26, 4, 755), TrackInfoReader.getText((TrackInfoBean) _u6dfu6e5u6e3u6dfu6e6._ۣ۟۠ۥۢ(_u6e4u6e3u6e0u6e5.getTrackList(LiveSettingHelper.getTrackInfo(trackDialogAdapter)), trackIndex)))) {
                         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                         TvStoreHelper.put(writeKey, Boxing.box(trackIndex));
                     }
@@ -174,7 +174,7 @@ public final class DialogSelectHandler implements DnsDialogAdapter.setOnSelectLi
                 }
                 // The new index is assigned only after trackIndex has been used to store the old
                 // selection. Moving this line up would store the new index instead.
-                trackDialogAdapter.selectedIndex = i;
+                trackDialogAdapter.selectedAudioIndex = i;
                 if (trackIndex != -1) {
                     _u6dfu6e4u6e5u6e8u6df._ۣ۟ۡ۟ۦ(trackDialogAdapter, trackIndex);
                 }

@@ -26,7 +26,7 @@ class DismissPopupTask implements Runnable {
         PopupWindow popupWindow = PopupHolder.getPopup(channelDialog);
         // Dismisses only a popup that exists and is showing. The popup is fetched again for the
         // dismiss call.
-        if (popupWindow != null && MiscUtils.isShowing(popupWindow)) {
+        if (popupWindow != null && MiscUtils.isPopupShowing(popupWindow)) {
             WindowUtils.dismiss(PopupHolder.getPopup(channelDialog));
         }
     }

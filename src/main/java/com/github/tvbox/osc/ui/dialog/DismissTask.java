@@ -25,7 +25,7 @@ class DismissTask implements Runnable {
         PopupWindow popup = TransitionHelper.getPopup(dialog);
         // This does nothing if the popup was never created or is already hidden, so running it
         // repeatedly is harmless.
-        if (popup != null && MiscUtils.isShowing(popup))
+        if (popup != null && MiscUtils.isPopupShowing(popup))
             PopupDismisser.dismiss(TransitionHelper.getPopup(dialog));
     }
 

@@ -45,7 +45,7 @@ public final class EpgCacheSetSelectListener implements EpgCacheSetDialogAdapter
         int i2 = _u6dfu6dfu6e7u6e8u6e3._۟ۥۢۨۥ(epgCacheSetAdapter);
         // The new selection is written between the two reads, so i2 is the previous selection and
         // i3 the new one.
-        epgCacheSetAdapter.selectedPosition = i;
+        epgCacheSetAdapter.focusedIndex = i;
         if (i2 != -1) {
             _u6dfu6e4u6e5u6e8u6df._ۣ۟ۡ۟ۦ(epgCacheSetAdapter, i2);
         }

@@ -82,7 +82,7 @@ public final class EpgDialogClickListener implements View.OnClickListener {
                 EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter();
                 // A selected index and a default index of -1 mean nothing is chosen yet; the
                 // adapter must receive its items and owners before it is attached to the list.
-                adapter.selectedIndex = -1;
+                adapter.selectedPosition = -1;
                 adapter.defaultIndex = -1;
                 adapter.items = items;
                 adapter.epgDialog = dialog;
@@ -115,11 +115,11 @@ public final class EpgDialogClickListener implements View.OnClickListener {
                 CustomRecyclerView recyclerView = (CustomRecyclerView) MigrationDialogUtils.findView(cacheDialog, 2131428043);
                 // The dialog keeps a reference to its list view so its listener can work with it
                 // later.
-                cacheDialog.epgCacheSetView = recyclerView;
+                cacheDialog.recyclerView = recyclerView;
                 MediaHelper.addDecoration(recyclerView, new SpaceItemDecoration());
                 EpgCacheSetDialogAdapter adapter = new EpgCacheSetDialogAdapter();
                 adapter.selectedIndex = -1;
-                adapter.defaultIndex = -1;
+                adapter.focusedIndex = -1;
                 adapter.items = items;
                 adapter.epgDialog = dialog;
                 adapter.playActivity = activity;
@@ -143,7 +143,7 @@ public final class EpgDialogClickListener implements View.OnClickListener {
                 AppointDialogHelper.setText(SerialHelper.getValueEdit(dialog), empty);
                 // Clearing both fields also drops the adapter's open flag, so the next action
                 // starts fresh.
-                ImageDialogHelper.getAdapter(dialog).epgDialogOpen = false;
+                ImageDialogHelper.getAdapter(dialog).epgDialogShown = false;
                 return;
             }
             default:

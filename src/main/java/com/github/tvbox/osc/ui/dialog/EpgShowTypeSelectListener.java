@@ -44,7 +44,7 @@ public final class EpgShowTypeSelectListener implements EpgShowTypeDialogAdapter
         int i2 = IndexHelper.getSelectedPosition(epgShowTypeDialogAdapter);
         // Reads before and after this write give the old and new selected rows, so both redraw; -1
         // means no row is selected.
-        epgShowTypeDialogAdapter.selectedPosition = i;
+        epgShowTypeDialogAdapter.pageIndex = i;
         if (i2 != -1) {
             _u6dfu6e4u6e5u6e8u6df._ۣ۟ۡ۟ۦ(epgShowTypeDialogAdapter, i2);
         }
@@ -66,7 +66,7 @@ public final class EpgShowTypeSelectListener implements EpgShowTypeDialogAdapter
         int i2 = _u6dfu6e4u6e7u6e6u6df._ۧۢۥۢ(epgShowTypeDialogAdapter);
         // Focus is tracked apart from selection. The old and new focused rows are refreshed the
         // same way as in onSelect.
-        epgShowTypeDialogAdapter.focusedPosition = i;
+        epgShowTypeDialogAdapter.selectedIndex = i;
         if (i2 != -1) {
             _u6dfu6e4u6e5u6e8u6df._ۣ۟ۡ۟ۦ(epgShowTypeDialogAdapter, i2);
         }

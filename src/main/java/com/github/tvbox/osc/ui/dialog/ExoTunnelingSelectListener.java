@@ -49,7 +49,7 @@ public final class ExoTunnelingSelectListener implements ExoTunnelingAdapter.set
     }
 
     @Override
-    public final void onDefaultSelect(int n) {
+    public final void onItemFocus(int n) {
         // Reads the highlighted row before changing defaultIndex, so that the old row and the new
         // one can each be refreshed.
         ExoTunnelingAdapter exotunnelingadapter = ArrayBooleanReader.getAdapter(_u6dfu6e7u6e3u6e0._ۤۦۡۡ(this));

@@ -71,7 +71,7 @@ public class ForUseDialog extends BaseDialog {
         if (connectivityManager == null) {
             return readString;
         }
-        int sdkInt = AppUtils.sdkInt();
+        int sdkInt = AppUtils.sdkLevel();
         String mobileLabel = PlaylistHelper.readString(encodedData(), 16, 4, 1841);
         String wifiLabel = SsaTextHelper.readString(encodedData(), 20, 4, 1025);
         // Below API 23 the check uses the NetworkInfo type, where 1 is TYPE_WIFI and 0 is

@@ -95,7 +95,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(builder, AdapterFlags.text((LiveChannelGroup) ListAccessor.itemAt(groups, index)));
                         // The store key is made from a fixed prefix, the group's identity and its
                         // text, so each group keeps its own saved value.
-                        String key = SearchViewHelper.build(builder);
+                        String key = SearchViewHelper.toStringOrNull(builder);
                         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(_u6e3u6e0u6e6u6e7._ۤۤ۠ۧ());
                         // The same text is written to the store and to the group object, so the
                         // live group and the saved copy agree.

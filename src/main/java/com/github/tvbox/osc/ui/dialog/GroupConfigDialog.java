@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import access.ListAccessor;
 
-import annotations.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.support.v4.media.DecorationSetter;
 import android.widget.EditText;
@@ -42,11 +42,12 @@ import texts.HintSetter;
 
 import java.util.ArrayList;
 
-import javax.xml.stream.ItemFactory;
+import xmlstream.ItemFactory;
 
 import okhttp3.internal.http.EventReader;
 import okhttp3.internal.publicsuffix.StringEmptyChecker;
 
+import events.BusEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -205,7 +206,7 @@ public class GroupConfigDialog extends BaseDialog {
         this.activity = livePlayActivity;
         ContextHelper.setContentView(this, 2131623988);
         DialogSetter.setCancelable(this, true);
-        AppointDialogHelper.setText(
+        AppointDialogHelper.applyText(
             (TextView) MigrationDialogUtils.findViewById(this, 2131428048),
             ResStringReader.readString(encodedData(), 0, 6, 2430)
         );
@@ -263,16 +264,16 @@ public class GroupConfigDialog extends BaseDialog {
      * another; any other type changes nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refresh(events.RefreshEvent refreshEvent) {
+    public void refresh(BusEvent refreshEvent) {
         int type = EventReader.getType(refreshEvent);
         String message = AnimationHelper.getMessage(refreshEvent);
         if (type == 1) {
-            AppointDialogHelper.setText(ViewLocator.findTextView(this), message);
+            AppointDialogHelper.applyText(ViewLocator.findTextView(this), message);
         }
         // The type is read again here. The two checks are independent, so neither depends on the
         // other.
         if (EventReader.getType(refreshEvent) == 2) {
-            AppointDialogHelper.setText(ListAccessor.findView(this), message);
+            AppointDialogHelper.applyText(ListAccessor.findView(this), message);
         }
     }
 

@@ -41,7 +41,7 @@ import androidx.viewpager.widget.u6e6u6e7u6e6u6df;
 import app.tv.TvStoreHelper;
 import app.tv.SearchViewHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.anymediacloud.iptv.standard._u6dfu6e3u6e6u6dfu6e7;
 import com.chad.library.adapter.base._u6e1u6e3u6e3u6e3;
@@ -66,7 +66,7 @@ import com.thegrizzlylabs.sardineandroid.model._u6e8u6e8u6e6u6df;
 
 import access.DialogHelper;
 
-import event.BusEvent;
+import events.BusEvent;
 
 import holder.SecondaryTextDecoder;
 
@@ -115,17 +115,17 @@ public class HeadersDialog extends BaseDialog {
         this.activity = activity;
         _u6e0u6e2u6e8u6e4.ۦۤۦۢ(this, 2131623988);
         _u6dfu6e4u6e0u6e7u6e0._۟۠ۦۣ۟(this, true);
-        final TextView tvHeaders = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.tvHeaders);
+        final TextView tvHeaders = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.tvHeaders);
         _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(tvHeaders, _u6e8u6e8u6e6u6df._۠ۡۦۧ(getEncodedData(), 0, 9, 3223));
-        final ImageView vAdd = (ImageView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.vAdd);
-        final TextView vTop = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.vTop);
-        this.nameEdit = (EditText) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.headerNameEdit);
-        this.valueEdit = (EditText) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.headerValueEdit);
-        EditTextHelper.setText(valueEdit, TextHelper.decode(getEncodedData(), 9, 30, 697));
-        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.recyclerView);
-        final ImageView vDel = (ImageView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.vDel);
+        final ImageView vAdd = (ImageView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.vAdd);
+        final TextView vTop = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.vTop);
+        this.nameEdit = (EditText) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.headerNameEdit);
+        this.valueEdit = (EditText) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.headerValueEdit);
+        EditTextHelper.setText(valueEdit, TextHelper.decodeChars(getEncodedData(), 9, 30, 697));
+        this.recyclerView = (CustomRecyclerView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.recyclerView);
+        final ImageView vDel = (ImageView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.vDel);
         _u6dfu6e3u6e6u6dfu6e7._۟ۥ۠۟ۡ(vDel);
-        final TextView exitPlayer = (TextView) _u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.exitPlayer);
+        final TextView exitPlayer = (TextView) _u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.exitPlayer);
         final Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
         final ArrayList defaultList = new ArrayList<>();
         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
@@ -135,7 +135,7 @@ public class HeadersDialog extends BaseDialog {
         this.adapter = new LiveHeadersDialogAdapter();
         // Both positions start at -1, which no row index can equal, so no row begins marked.
         adapter.position = -1;
-        adapter.selectedPosition = -1;
+        adapter.selectedIndex = -1;
         adapter.activity = activity;
         adapter.headersDialog = this;
         adapter.headers = headerList;
@@ -144,7 +144,7 @@ public class HeadersDialog extends BaseDialog {
         // The int given to each handler or listener picks its action: 0 for exitPlayer, 1 for vDel
         // and 2 for vAdd and the item select handler.
         _u6e7u6e5u6e6u6e6._ۣ۟ۤۤ۟(adapter, new DialogSelectHandler(this, 2));
-        _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(_u6dfu6dfu6e5u6e3u6e5._ۣۣۢۤ(this, R.id.img_close), View.GONE);
+        _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(_u6dfu6dfu6e5u6e3u6e5.findViewOf(this, R.id.img_close), View.GONE);
         _u6e3u6e7u6e4u6e0._ۨۢۡۤ(exitPlayer, new HeadersDialogClickListener(this, 0));
         _u6e3u6e7u6e4u6e0._ۨۢۡۤ(vDel, new HeadersDialogClickListener(this, 1));
         String decode = _u6e1u6e3u6e3u6e3._ۤۢۢۥ();
@@ -176,8 +176,8 @@ public class HeadersDialog extends BaseDialog {
         final Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
         _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
         // The whole list is written back each time, not just the new entry.
-        TvStoreHelper.save(u6e6u6e7u6e6u6df._ۢ۠۠ۢ(getEncodedData(), 104, 17, 584), adList);
-        _u6e7u6e2u6e4u6e3._ۤۥۧۧ(DialogHelper.getHost(this), _u6e3u6e2u6e4u6e2._۟۟ۢۨۢ(adList, headerBean));
+        TvStoreHelper.put(u6e6u6e7u6e6u6df._ۢ۠۠ۢ(getEncodedData(), 104, 17, 584), adList);
+        _u6e7u6e2u6e4u6e3._ۤۥۧۧ(DialogHelper.getRecyclerView(this), _u6e3u6e2u6e4u6e2._۟۟ۢۨۢ(adList, headerBean));
     }
 
     /**
@@ -206,14 +206,14 @@ public class HeadersDialog extends BaseDialog {
                 final JSONObject jsonObject = new JSONObject(content);
                 final Iterator<String> keys = _u6dfu6e5u6e3u6e2u6e7._ۣۢۡۥ(jsonObject);
                 while (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(keys)) {
-                    final String next = (String) SystemUiHelpers.next(keys);
+                    final String next = (String) SystemUiHelpers.nextOf(keys);
                     _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(headers, next, _u6dfu6e5u6e2u6e2u6e8._۟۟ۧۥۡ(jsonObject, next));
                 }
             }
             Setting setting = _u6e3u6e0u6e6u6e7._ۤۤ۠ۧ();
             final String key = _u6dfu6e6u6e3u6e7u6e2._ۣ۟ۢۧۡ(getEncodedData(), 72, 19, 2594);
             _u6dfu6e2u6e4u6e8u6e5._۟ۡۧۦۣ(setting);
-            TvStoreHelper.save(key, headers);
+            TvStoreHelper.put(key, headers);
             // Runs only after the save, and never when parsing fails.
             _u6dfu6e7u6e7u6e1u6e5._ۧۢۨۤ(activity);
         }
@@ -221,7 +221,7 @@ public class HeadersDialog extends BaseDialog {
             // The message is the table's fixed prefix followed by the exception text.
             final StringBuilder err = new StringBuilder(_u6e8u6e8u6e6u6df._۠ۡۦۧ(getEncodedData(), 91, 13, 2868));
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(err, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(ex));
-            String err2 = SearchViewHelper.build(err);
+            String err2 = SearchViewHelper.toStringOrNull(err);
             u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6e2u6e4u6e6u6e0.ۥۥۨۤ(), err2);
         }
     }

@@ -97,11 +97,11 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
         // toast and closes the dialog.
         switch (ResourceFlags.getIndex(this)) {
             case 0: {
-                HeadersDialog dialog = ObjectCasts.getOwner(this);
+                HeadersDialog dialog = ObjectCasts.dialogOf(this);
                 // Both inputs are trimmed before use, so text made only of spaces counts as empty
                 // and a stray space never makes two entries differ.
-                String name = ColorHelper.asString(TrimHelper.trim(ArrayBooleanReader.getText(HttpHelper.getNameEdit(dialog))));
-                String address = ColorHelper.asString(TrimHelper.trim(ArrayBooleanReader.getText(MiscHelper.getValueEdit(dialog))));
+                String name = ColorHelper.asString(TrimHelper.trim(ArrayBooleanReader.toArray(HttpHelper.getNameEdit(dialog))));
+                String address = ColorHelper.asString(TrimHelper.trim(ArrayBooleanReader.toArray(MiscHelper.getValueEdit(dialog))));
                 AddressItem item = new AddressItem();
                 // An empty address is refused outright with the message further down; the name may
                 // be empty.
@@ -118,7 +118,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
                         if (!hasNext) {
                             break;
                         }
-                        AddressItem existing = (AddressItem) SystemUiHelpers.next(iterator);
+                        AddressItem existing = (AddressItem) SystemUiHelpers.nextOf(iterator);
                         // Outside edit mode an entry with the same name or address is rejected
                         if (!ImageDialogHelper.isCurrentSelected(adapter)
                                 && (OfflineHelper.equals(ItemHelper.getName(existing), name)
@@ -139,11 +139,11 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
                                 // always shows a label.
                                 name = address;
                             }
-                            PlayerSettingsHelper.setAddress(item, address);
+                            PlayerSettingsHelper.setUrl(item, address);
                             AccessibilityHelper.setName(item, name);
                             // The selected entry is located again in the list; -1 means it is
                             // gone, and the edit is then added as a new entry.
-                            int position = LiveDataHelper.indexOf(headers, AutoSizeFlags.getPosition(adapter));
+                            int position = LiveDataHelper.indexOfItem(headers, AutoSizeFlags.getPosition(adapter));
                             if (position != -1) {
                                 // The list is written back to the store only after the
                                 // replacement, so the stored copy includes the edited entry.
@@ -165,13 +165,13 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
                             } else {
                                 StrategyHelper.addHeader(dialog, name, address, item);
                             }
-                            Http2Helper.showMessage(0, LiveViewUtils.decode(encodedShorts(), 44, 4, 3230));
+                            Http2Helper.showMessage(0, LiveViewUtils.decodeShorts(encodedShorts(), 44, 4, 3230));
                             // Returning here keeps the add-mode message below from also being
                             // shown after an edit.
                             return;
                         }
                         StrategyHelper.addHeader(dialog, name, address, item);
-                        Http2Helper.showMessage(0, LiveViewUtils.decode(encodedShorts(), 48, 3, 1216));
+                        Http2Helper.showMessage(0, LiveViewUtils.decodeShorts(encodedShorts(), 48, 3, 1216));
                     }
                     return;
                 }
@@ -181,19 +181,19 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                HeadersDialog dialog = ObjectCasts.getOwner(this);
+                HeadersDialog dialog = ObjectCasts.dialogOf(this);
                 EditText nameEdit = HttpHelper.getNameEdit(dialog);
                 String empty = TextUtil.getEmptyText();
                 // Both fields get the same empty text, and the adapter's changed flag is reset, so
                 // the next save is treated as a new entry and not an edit.
-                AppointDialogHelper.setText(nameEdit, empty);
-                AppointDialogHelper.setText(MiscHelper.getValueEdit(dialog), empty);
+                AppointDialogHelper.applyText(nameEdit, empty);
+                AppointDialogHelper.applyText(MiscHelper.getValueEdit(dialog), empty);
                 DialogAccess.getAdapter(dialog).headersChanged = false;
                 return;
             }
 
             default: {
-                HeadersDialog dialog = ObjectCasts.getOwner(this);
+                HeadersDialog dialog = ObjectCasts.dialogOf(this);
                 NetUtils.showToast(OkHttpInternal.getHeaderName(dialog),
                         ListAdapterHelper.getEmptyText());
                 ClickNotifier.dismiss(dialog);

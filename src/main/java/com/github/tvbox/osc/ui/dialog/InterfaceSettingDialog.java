@@ -47,7 +47,7 @@ import org.simpleframework.xml.stream.u6e6u6e2u6e0u6e8;
 import tv.danmaku.ijk.media.player.misc._u6e8u6e0u6e0u6e8;
 
 @UnstableApi
-public class InterfaceSettingDialog extends BaseDialog implements seek.SeekListener, View.OnKeyListener, View.OnFocusChangeListener {
+public class InterfaceSettingDialog extends BaseDialog implements listener.OnSeekChangeListener, View.OnKeyListener, View.OnFocusChangeListener {
 
     public IndicatorSeekBar subtitleSizeBar;
     public IndicatorSeekBar textSizeBar;
@@ -72,6 +72,29 @@ public class InterfaceSettingDialog extends BaseDialog implements seek.SeekListe
 
     public InterfaceSettingDialog(Context context) {
         super(context);
+        setContentView(R.layout.dialog_interface_setting);
+        videoScaleBar = findViewById(R.id.videoScaleBar);
+        textSizeBar = findViewById(R.id.textSizeBar);
+        subtitleSizeBar = findViewById(R.id.subtitleSizeBar);
+        videoScaleLabel = findViewById(R.id.videoScaleLabel);
+        textSizeLabel = findViewById(R.id.textSizeLabel);
+        subtitleSizeLabel = findViewById(R.id.subtitleSizeLabel);
+        videoScaleValue = findViewById(R.id.videoScaleValue);
+        textSizeValue = findViewById(R.id.textSizeValue);
+        subtitleSizeValue = findViewById(R.id.subtitleSizeValue);
+        // Each bar runs from -12 to 12 and starts at the offset stored for it.
+        IndicatorSeekBar[] bars = {videoScaleBar, textSizeBar, subtitleSizeBar};
+        TextView[] values = {videoScaleValue, textSizeValue, subtitleSizeValue};
+        int[] stored = {Setting.getPrimaryOffset(), Setting.getSecondaryOffset(), Setting.getTertiaryOffset()};
+        for (int i = 0; i < bars.length; i++) {
+            app.player.LiveSettingHelper.setMinValue(bars[i], -12);
+            bars[i].setMax(12);
+            bars[i].setProgress(stored[i]);
+            values[i].setText(stored[i] + _u6e2u6e0u6e2u6e2._۟ۡۦۦۧ());
+            bars[i].setOnSeekChangeListener(this);
+            bars[i].setOnKeyListener(this);
+            bars[i].setOnFocusChangeListener(this);
+        }
     }
 
 
@@ -134,7 +157,7 @@ public class InterfaceSettingDialog extends BaseDialog implements seek.SeekListe
     }
 
     @Override
-    public final void onSeeking(seek.SeekEvent seekEvent) {
+    public final void onProgressChanged(listener.SeekParams seekEvent) {
         // Seek events that fail this check are ignored and do not update the displayed value.
         if (!_u6e8u6e0u6e0u6e8._۠ۢ۠۠(seekEvent)) return;
         IndicatorSeekBar seekbar;

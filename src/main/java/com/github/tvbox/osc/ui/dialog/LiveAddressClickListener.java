@@ -375,7 +375,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                             AccessibilityTextHelper.setName(addressItem, name);
                             // An index of -1 means the adapter's position is not in the list, in
                             // which case the item is appended as in the unlocked path.
-                            int index = LiveDataHelper.indexOf(list, SchedulerHelper.getPosition(adapter));
+                            int index = LiveDataHelper.indexOfItem(list, SchedulerHelper.getPosition(adapter));
                             if (index != -1) {
                                 FormatGate.insertItem(list, index, addressItem);
                                 FfmpegFlags.setSelectedIndex(adapter, index);
@@ -385,7 +385,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                                 SardineHelper.log(PositionProvider.getLogTag());
                                 // The list is saved after the insert, so the stored copy includes
                                 // the new item.
-                                TvStoreHelper.saveList(ControllerHelper.decodeString(getEncodedStrings(), 166, 13, 2706), list);
+                                TvStoreHelper.saveList(ControllerHelper.decodeShorts(getEncodedStrings(), 166, 13, 2706), list);
                                 // Only when the edited entry is the current one are the activity's
                                 // liveUrl and its stored value also updated to the new URL.
                                 if (QrHelper.isCurrentItem(adapter)) {
@@ -454,7 +454,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                             AccessibilityTextHelper.setName(addressItem, name);
                             // An index of -1 means the adapter's position is not in the list, and
                             // the item is then saved through AppUtils.saveAddress instead.
-                            int index = LiveDataHelper.indexOf(list, ToolbarHelper.getPosition(adapter));
+                            int index = LiveDataHelper.indexOfItem(list, ToolbarHelper.getPosition(adapter));
                             if (index != -1) {
                                 FormatGate.insertItem(list, index, addressItem);
                                 FfmpegFlags.setSelectedIndex(adapter, index);
@@ -531,14 +531,14 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                             AccessibilityTextHelper.setName(addressItem, name);
                             // An index of -1 means the adapter's position is not in the list, and
                             // the item is then added through AddressHelper.addAddress.
-                            int index = LiveDataHelper.indexOf(list, MediaSessionHelper.getPosition(adapter));
+                            int index = LiveDataHelper.indexOfItem(list, MediaSessionHelper.getPosition(adapter));
                             if (index != -1) {
                                 FormatGate.insertItem(list, index, addressItem);
                                 FfmpegFlags.setSelectedIndex(adapter, index);
                                 // The flag is cleared before the list is saved.
                                 adapter.longClicked = false;
                                 SardineHelper.log(PositionProvider.getLogTag());
-                                TvStoreHelper.saveList(FocusStyle.decodeString(getEncodedStrings(), 18, 13, 3179), list);
+                                TvStoreHelper.saveList(FocusStyle.decode(getEncodedStrings(), 18, 13, 3179), list);
                                 // When enabled, the URL is stored on its own as well, and then
                                 // encrypted with ViewCompatHelper.getKey(), encoded with the
                                 // argument 10 and appended to a decoded prefix to form the link

@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.dialog
 
 import views.ViewFlags
-import live.LiveConstants
+import app.helpers.LiveConstants
 import app.ui.helper.ViewHelpers
 import codec.ShortStringCodec
 import lists.ListAccessor
@@ -71,10 +71,10 @@ import com.thegrizzlylabs.sardineandroid.impl.handler._u6dfu6e2u6e4u6e8u6e5
 import access.DialogHelper
 import app.util3.AppUtils
 import app.util3.PlayerUtils
-import input.EditTextHelper
+import androidx.lifecycle.viewmodel.savedstate.AppointDialogHelper as EditTextHelper
 import java.util.ArrayList
-import javax.xml.stream._u6e7u6e4u6e6u6e2
-import kotlin.jvm.internal._u6dfu6e2u6e2u6e8u6e4
+import xmlstream._u6e7u6e4u6e6u6e2
+import kotlinjvminternal._u6dfu6e2u6e2u6e8u6e4
 import okhttp3.internal.http.u6e5u6e2u6e1u6e3
 import okhttp3.internal.publicsuffix._u6dfu6e7u6e7u6e5u6e0
 import org.greenrobot.eventbus.ThreadMode
@@ -85,8 +85,11 @@ import ui.DialogLabelUpdater
 import ui.LabelSuffixDecoder
 import tv.danmaku.ijk.media.player.ffmpeg._u6dfu6e4u6e5u6e8u6df
 import format.FormatGate
-import subscription.EventHandler
-import messages.RefreshEvent
+import org.greenrobot.eventbus.Subscribe as EventHandler
+import events.BusEvent as RefreshEvent
+import com.github.tvbox.osc.ui.dialog.DialogSelectHandler as ItemClickAction
+import com.github.tvbox.osc.ui.dialog.EpgDialogClickListener as ClickAction
+import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener as ActivityClickAction
 
 @UnstableApi
 class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activity) {
@@ -202,7 +205,7 @@ class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The adapter keeps a reference back to this dialog and the activity, so it must be
         // attached only after those fields exist.
         adapter.epgDialog = this
-        adapter.epgList = settingsList
+        adapter.addressList = settingsList
         u6e6u6e8u6e3u6e0.`_ۨۤۨۢ`(adapter, true)
         // The field is assigned before it is attached to the recycler view, because the item-click
         // listener below is set on this.adapter.
@@ -249,7 +252,7 @@ class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // list and the index lookup see the final values.
         _u6dfu6e4u6e7u6e6u6df.`_ۣۤۤۢ`(epgItem, url)
         _u6e1u6e8u6e6u6e7.`_۠ۤۢ`(epgItem, finalUrl)
-        val localEpgList = PlayerUtils.addressListOf(this)
+        val localEpgList = PlayerUtils.readEpgItems(this)
         _u6dfu6e3u6dfu6e7u6e7.`_۟ۥ۟۠ۤ`(localEpgList, epgItem)
         // The index is looked up after the add, so it points at the newly added item. The same
         // lookup is repeated for the focus index and the scroll target; all three must agree.
@@ -264,7 +267,7 @@ class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // The whole list, including the new item, is persisted under the decoded key.
         TvStoreHelper.put(_u6e1u6e5u6e5u6e3.`_ۣ۠ۨۥ`(shortTable(), 148, 13, 3134), localEpgList)
         _u6e7u6e2u6e4u6e3.`_ۤۥۧۧ`(
-            DialogHelper.recyclerViewOf(this),
+            DialogHelper.getListView(this),
             _u6e3u6e2u6e4u6e2.`_۟۟ۢۨۢ`(localEpgList, epgItem)
         )
     }
@@ -278,7 +281,7 @@ class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         // A two-unit decoded suffix is appended after the chosen label.
         _u6e8u6e5u6e0u6e1.`ۦۡۡ۠`(builder, _u6e8u6dfu6e1u6e8.`ۥۢ۟ۨ`(shortTable(), 161, 2, 2303))
         val text = SearchViewHelper.toText(builder)
-        _u6dfu6e6u6e4u6dfu6e4.`_۠ۨۦ۟`(LiveConstants.leftLabelOf(this), text)
+        _u6dfu6e6u6e4u6dfu6e4.`_۠ۨۦ۟`(LiveConstants.epgTitleView(this), text)
     }
 
     fun updateRightLabel() {
@@ -291,7 +294,7 @@ class LiveEpgDialog(@JvmField val activity: LivePlayActivity) : BaseDialog(activ
         )
         _u6e8u6e5u6e0u6e1.`ۦۡۡ۠`(builder, LabelSuffixDecoder.decode(shortTable(), 163, 2, 2560))
         val text = SearchViewHelper.toText(builder)
-        _u6dfu6e6u6e4u6dfu6e4.`_۠ۨۦ۟`(AppUtils.rightLabelOf(this), text)
+        _u6dfu6e6u6e4u6dfu6e4.`_۠ۨۦ۟`(AppUtils.getEpgView(this), text)
     }
 
     @EventHandler(threadMode = ThreadMode.MAIN)

@@ -62,6 +62,8 @@ import okhttp3.internal.http.HttpEventHelper;
 import okhttp3.internal.http2.Http2Helper;
 import okhttp3.internal.publicsuffix.StringEmptyChecker;
 
+import events.BusEvent;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import tv.danmaku.ijk.media.player.ffmpeg.FfmpegFlags;
@@ -85,7 +87,7 @@ public class LiveUaDialog extends BaseDialog{
         DialogWindowHelper.setCancelOnTouchOutside(LiveUaDialog.this, true);
 
         TextView titleTextView = (TextView) MigrationDialogUtils.findView(this, 2131428048);
-        AppointDialogHelper.setText(titleTextView, ViewClickBinder.decode(getKeyTable(), 0, 11, 1501));
+        AppointDialogHelper.applyText(titleTextView, ViewClickBinder.decode(getKeyTable(), 0, 11, 1501));
 
         ImageView tipButton = (ImageView) MigrationDialogUtils.findView(this, 2131427730);
         TextView uaTextView = (TextView) MigrationDialogUtils.findView(this, 2131428068);
@@ -109,7 +111,7 @@ public class LiveUaDialog extends BaseDialog{
         // Both positions start at -1 before the adapter is attached, so no row counts as selected
         // or previously selected.
         adapter.lastPosition = -1;
-        adapter.currentPosition = -1;
+        adapter.selectedIndex = -1;
         adapter.activity = activity;
         adapter.uaDialog = LiveUaDialog.this;
         // The adapter fields are filled before setAdapter, so the first bind already sees the
@@ -151,16 +153,16 @@ public class LiveUaDialog extends BaseDialog{
         }
         // The item is filled before it is added, so the position lookup and refresh below see its
         // final values.
-        PlayerSettingsHelper.setAddress(addressItem, address);
+        PlayerSettingsHelper.setUrl(addressItem, address);
         AccessibilityHelper.setTitle(addressItem, name);
         ArrayList addressItems = LiveStreamHelper.getItems(LiveUaDialog.this);
         LeanbackHelper.add(addressItems, addressItem);
         // The index is found after the add. If an equal item is already in the list, indexOf
         // returns the first match, which may not be the new entry.
-        int index = LiveDataHelper.indexOf(addressItems, addressItem);
+        int index = LiveDataHelper.indexOfItem(addressItems, addressItem);
         LiveUaDialogListAdapter adapter = WebAgentHelper.getAdapter(LiveUaDialog.this);
         RecyclerHelper.notifyItemChanged(adapter, index);
-        FfmpegFlags.scrollTo(adapter, LiveDataHelper.indexOf(addressItems, addressItem));
+        FfmpegFlags.scrollTo(adapter, LiveDataHelper.indexOfItem(addressItems, addressItem));
         // Long-press mode is turned off after a save, so the next press acts as a normal
         // selection.
         adapter.longPressed = false;
@@ -169,7 +171,7 @@ public class LiveUaDialog extends BaseDialog{
         // The full list is written back under its key each time, not just the new entry.
         TvStoreHelper.put(LiveHelper.decode(getKeyTable(), 52, 12, 2913), addressItems);
         CustomRecyclerView recyclerView = AnimationHelper.getRecycler(LiveUaDialog.this);
-        ListViewTextCodec.scrollTo(recyclerView, LiveDataHelper.indexOf(addressItems, addressItem));
+        ListViewTextCodec.scrollTo(recyclerView, LiveDataHelper.indexOfItem(addressItems, addressItem));
     }
 
 
@@ -180,8 +182,8 @@ public class LiveUaDialog extends BaseDialog{
     /**
      * Runs on the main thread because it writes to views.
      */
-    @N0.Subscriber(threadMode = ThreadMode.MAIN)
-    public void refresh(R.RefreshEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refresh(BusEvent event) {
         int type = HttpEventHelper.getType(event);
         String message = AnimationEventHelper.getMessage(event);
         // Type 1 updates the title and type 2 updates the message view. Any other type changes
@@ -189,11 +191,11 @@ public class LiveUaDialog extends BaseDialog{
         // event again.
         if (type == 1) {
             TextView titleView = Http2Helper.getTitleView(LiveUaDialog.this);
-            AppointDialogHelper.setText(titleView, message);
+            AppointDialogHelper.applyText(titleView, message);
         }
         if (HttpEventHelper.getType(event) == 2) {
             TextView messageView = ArchHelper.getMessageView(LiveUaDialog.this);
-            AppointDialogHelper.setText(messageView, message);
+            AppointDialogHelper.applyText(messageView, message);
         }
     }
 

@@ -41,11 +41,11 @@ public final class LiveUaDialogClickListener implements View.OnClickListener {
                 LiveUaDialog owner = ResourceFlags.getOwner(this);
                 EditText nameEdit = Http2Helper.getNameEdit(owner);
                 String empty = TextUtil.getEmptyText();
-                AppointDialogHelper.setText(nameEdit, empty);
-                AppointDialogHelper.setText(ArchHelper.getValueEdit(owner), empty);
+                AppointDialogHelper.applyText(nameEdit, empty);
+                AppointDialogHelper.applyText(ArchHelper.getValueEdit(owner), empty);
                 // Resetting the adapter flag together with the cleared fields keeps them in step,
                 // so no stale entry is treated as still open.
-                RtspHelper.getAdapter(owner).epgDialogOpen = false;
+                RtspHelper.getAdapter(owner).longPressed = false;
                 return;
             }
             default: {

@@ -35,7 +35,7 @@ import androidx.room.migration._u6dfu6dfu6e5u6e3u6e5;
 
 import app.tv.TvStoreHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.anymediacloud.iptv.standard._u6dfu6e3u6e6u6dfu6e7;
 import com.chad.library.adapter.base._u6e1u6e3u6e3u6e3;
@@ -57,7 +57,7 @@ import com.thegrizzlylabs.sardineandroid.impl.handler._u6dfu6e2u6e4u6e8u6e5;
 
 import edit.EditTextHelper;
 
-import events.RefreshEvent;
+import events.BusEvent;
 
 import java.util.ArrayList;
 
@@ -177,7 +177,7 @@ public class LiveUrlDialog extends BaseDialog {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refresh(RefreshEvent ev) {
+    public void refresh(BusEvent ev) {
         // Type 1 writes the message into the message view and type 2 into a second view. Any other
         // type is ignored.
         int type = u6e5u6e2u6e1u6e3._ۣۢۦ(ev);

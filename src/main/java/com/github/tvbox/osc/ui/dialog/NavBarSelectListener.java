@@ -72,7 +72,7 @@ public final class NavBarSelectListener implements ShowNavBarDialogAdapter.setOn
     }
 
     @Override
-    public void onNavFocused(int i1) {
+    public void onItemFocus(int i1) {
         ShowNavBarDialog showNavBarDialog = _u6e0u6e8u6e1u6e2.ۦۦۣۢ(this);
         ShowNavBarDialogAdapter showNavBarDialogAdapter = NavBarHelper.getAdapter(showNavBarDialog);
         int i2 = XmlHelper.getFocusedPosition(showNavBarDialogAdapter);

@@ -19,7 +19,7 @@ import io.meltedor.rtmp_client._u6e7u6e5u6e6u6e6;
  * view finishes the owning activity.
  */
 public class PermissionsDialog extends BaseDialog implements View.OnClickListener {
-    public LoginActivity loginActivity;
+    public LoginActivity activity;
 
     public PermissionsDialog(Context context, int themeResId) {
         super(context, themeResId);

@@ -142,7 +142,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // a third number that goes to the decoder. The titles take back-to-back slices. The first
         // is offset 0 with length 4, then offset 4 with length 7, then offset 11, and so on in
         // steps of 7 up to offset 95.
-        AppointDialogHelper.setText(title, ResourceUtils.decodeText(getEncodedKeys(), 0, 4, 1409));
+        AppointDialogHelper.applyText(title, ResourceUtils.decodeText(getEncodedKeys(), 0, 4, 1409));
         LinearLayout phoneLayout = (LinearLayout) MigrationDialogUtils.findView(this, 2131427871);
         LinearLayout rtspLayout = (LinearLayout) MigrationDialogUtils.findView(this, 2131427888);
         LinearLayout serialLayout = (LinearLayout) MigrationDialogUtils.findView(this, 2131427667);
@@ -158,35 +158,35 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         LinearLayout breadcrumbLayout = (LinearLayout) MigrationDialogUtils.findView(this, 2131427746);
         LinearLayout dotLayout = (LinearLayout) MigrationDialogUtils.findView(this, 2131427703);
         TextView phoneTitle = (TextView) MigrationDialogUtils.findView(this, 2131427870);
-        AppointDialogHelper.setText(phoneTitle, StringUtils.decodeText(getEncodedKeys(), 4, 7, 3213));
+        AppointDialogHelper.applyText(phoneTitle, StringUtils.decodeText(getEncodedKeys(), 4, 7, 3213));
         TextView rtspTitle = (TextView) MigrationDialogUtils.findView(this, 2131427887);
-        AppointDialogHelper.setText(rtspTitle, ListFlags.decodeText(getEncodedKeys(), 11, 7, 2906));
+        AppointDialogHelper.applyText(rtspTitle, ListFlags.decodeText(getEncodedKeys(), 11, 7, 2906));
         TextView serialTitle = (TextView) MigrationDialogUtils.findView(this, 2131427666);
-        AppointDialogHelper.setText(serialTitle, MiscUtils.decodeText(getEncodedKeys(), 18, 7, 2469));
+        AppointDialogHelper.applyText(serialTitle, MiscUtils.decodeText(getEncodedKeys(), 18, 7, 2469));
         TextView sensorTitle = (TextView) MigrationDialogUtils.findView(this, 2131428144);
-        AppointDialogHelper.setText(sensorTitle, WidgetTextDecoder.decodeText(getEncodedKeys(), 25, 7, 499));
+        AppointDialogHelper.applyText(sensorTitle, WidgetTextDecoder.decodeText(getEncodedKeys(), 25, 7, 499));
         TextView playerTitle = (TextView) MigrationDialogUtils.findView(this, 2131427969);
-        AppointDialogHelper.setText(playerTitle, AppCompatTextDecoder.decodeText(getEncodedKeys(), 32, 7, 2207));
+        AppointDialogHelper.applyText(playerTitle, AppCompatTextDecoder.decodeText(getEncodedKeys(), 32, 7, 2207));
         TextView pagerTitle = (TextView) MigrationDialogUtils.findView(this, 2131428160);
-        AppointDialogHelper.setText(pagerTitle, PermissionHelper.decodeText(getEncodedKeys(), 39, 7, 1735));
+        AppointDialogHelper.applyText(pagerTitle, PermissionHelper.decodeText(getEncodedKeys(), 39, 7, 1735));
         TextView pathTitle = (TextView) MigrationDialogUtils.findView(this, 2131427651);
-        AppointDialogHelper.setText(pathTitle, WebViewHelper.decodeText(getEncodedKeys(), 46, 7, 2804));
+        AppointDialogHelper.applyText(pathTitle, WebViewHelper.decodeText(getEncodedKeys(), 46, 7, 2804));
         TextView adapterTitle = (TextView) MigrationDialogUtils.findView(this, 2131427445);
-        AppointDialogHelper.setText(adapterTitle, WsTextDecoder.decodeText(getEncodedKeys(), 53, 7, 539));
+        AppointDialogHelper.applyText(adapterTitle, WsTextDecoder.decodeText(getEncodedKeys(), 53, 7, 539));
         TextView optionsTitle = (TextView) MigrationDialogUtils.findView(this, 2131428152);
-        AppointDialogHelper.setText(optionsTitle, AnalyzerHelper.decodeText(getEncodedKeys(), 60, 7, 2546));
+        AppointDialogHelper.applyText(optionsTitle, AnalyzerHelper.decodeText(getEncodedKeys(), 60, 7, 2546));
         TextView clientTitle = (TextView) MigrationDialogUtils.findView(this, 2131427694);
-        AppointDialogHelper.setText(clientTitle, AdapterFlags.decodeText(getEncodedKeys(), 67, 7, 2093));
+        AppointDialogHelper.applyText(clientTitle, AdapterFlags.decodeText(getEncodedKeys(), 67, 7, 2093));
         TextView dotTitle = (TextView) MigrationDialogUtils.findView(this, 2131427702);
-        AppointDialogHelper.setText(dotTitle, StringUtils.decodeText(getEncodedKeys(), 74, 7, 2233));
+        AppointDialogHelper.applyText(dotTitle, StringUtils.decodeText(getEncodedKeys(), 74, 7, 2233));
         TextView maintenanceTitle = (TextView) MigrationDialogUtils.findView(this, 2131427742);
-        AppointDialogHelper.setText(maintenanceTitle, TtmlXorCodecC.decodeText(getEncodedKeys(), 81, 7, 2569));
+        AppointDialogHelper.applyText(maintenanceTitle, TtmlXorCodecC.decodeText(getEncodedKeys(), 81, 7, 2569));
         TextView comparisonTitle = (TextView) MigrationDialogUtils.findView(this, 2131427748);
-        AppointDialogHelper.setText(comparisonTitle, FileChooserHelper.decodeText(getEncodedKeys(), 88, 7, 2678));
+        AppointDialogHelper.applyText(comparisonTitle, FileChooserHelper.decodeText(getEncodedKeys(), 88, 7, 2678));
         TextView breadcrumbTitle = (TextView) MigrationDialogUtils.findView(this, 2131427745);
-        AppointDialogHelper.setText(breadcrumbTitle, VideoPlayerTextDecoder.decodeText(getEncodedKeys(), 95, 7, 503));
+        AppointDialogHelper.applyText(breadcrumbTitle, VideoPlayerTextDecoder.decodeText(getEncodedKeys(), 95, 7, 503));
         TextView phone = (TextView) MigrationDialogUtils.findView(this, 2131427872);
-        AppointDialogHelper.setText(phone, ChannelNameReader.getName(LiveSourceHolder.getCurrent()));
+        AppointDialogHelper.applyText(phone, ChannelNameReader.getName(LiveSourceHolder.getCurrent()));
         TextView rtsp = (TextView) MigrationDialogUtils.findView(this, 2131427889);
         StringBuilder builder = new StringBuilder();
         // The id is written first and the default text is added after it, so this row always ends
@@ -195,11 +195,11 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         // fallback text shown for every value below that is missing
         String defaultText = TextUtil.getDefaultText();
         SettingDialogHelper.append(builder, defaultText);
-        AppointDialogHelper.setText(rtsp, SearchViewHelper.toText(builder));
+        AppointDialogHelper.applyText(rtsp, SearchViewHelper.toStringOrNull(builder));
         TextView serial = (TextView) MigrationDialogUtils.findView(this, 2131427668);
-        AppointDialogHelper.setText(serial, LiveViewUtils.formatValue(LiveSourceHolder.getCurrent()));
+        AppointDialogHelper.applyText(serial, LiveViewUtils.formatValue(LiveSourceHolder.getCurrent()));
         TextView sensor = (TextView) MigrationDialogUtils.findView(this, 2131428150);
-        AppointDialogHelper.setText(sensor, LiveChannelHelper.formatChannel(LiveSourceHolder.getCurrent()));
+        AppointDialogHelper.applyText(sensor, LiveChannelHelper.formatChannel(LiveSourceHolder.getCurrent()));
         TextView resolution = (TextView) MigrationDialogUtils.findView(this, 2131428162);
         LivePlayActivity activity = TransitionHelper.getActivity(this);
         // The resolution row is filled only when the extras split into at least two parts. With
@@ -211,10 +211,10 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             TextBuilderHelper.appendText(resolutionBuilder, ViewUtil.getParts(ActivityExtras.getExtras(activity))[0]);
             SettingDialogHelper.append(resolutionBuilder, DnsTextDecoder.decodeText(getEncodedKeys(), 102, 1, 1259));
             TextBuilderHelper.appendText(resolutionBuilder, ViewUtil.getParts(ActivityExtras.getExtras(activity))[1]);
-            AppointDialogHelper.setText(resolution, SearchViewHelper.toText(resolutionBuilder));
+            AppointDialogHelper.applyText(resolution, SearchViewHelper.toStringOrNull(resolutionBuilder));
         }
         TextView player = (TextView) MigrationDialogUtils.findView(this, 2131427971);
-        AppointDialogHelper.setText(player, PlayerDialogHelper.getTitle());
+        AppointDialogHelper.applyText(player, PlayerDialogHelper.getTitle());
         // This row is shown only while the check is enabled. Its text is still set above in either
         // case.
         if (LiveEpgUtil.isEnabled()) ServiceViewCodec.setVisibility(playerLayout, View.VISIBLE);
@@ -224,45 +224,45 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
         TextBuilderHelper.appendText(pathBuilder, ChannelUrlHelper.getUrl(ActivityExtras.getExtras(activity)));
         // A three-character suffix from offset 103 is appended to the URL before display.
         SettingDialogHelper.append(pathBuilder, ResultTextDecoder.decodeText(getEncodedKeys(), 103, 3, 1103));
-        AppointDialogHelper.setText(path, SearchViewHelper.toText(pathBuilder));
+        AppointDialogHelper.applyText(path, SearchViewHelper.toStringOrNull(pathBuilder));
         TextView adapter = (TextView) MigrationDialogUtils.findView(this, 2131427447);
         String agent = ResultTextDecoder.getCurrentName(ActivityExtras.getExtras(activity));
         // When no current name is available, a three-character text from offset 106 is shown
         // instead.
-        AppointDialogHelper.setText(adapter, agent == null ? ViewSetter.decodeText(getEncodedKeys(), 106, 3, 1117) : agent);
+        AppointDialogHelper.applyText(adapter, agent == null ? ViewSetter.decodeText(getEncodedKeys(), 106, 3, 1117) : agent);
         TextView options = (TextView) MigrationDialogUtils.findView(this, 2131428154);
         String epgUrl = ViewCompatHelper.getSourceUrl();
         // A null value shows the shared fallback text. The row itself is hidden whenever the value
         // is empty, so the fallback is only visible in cases where the empty check treats the
         // value as non-empty.
-        AppointDialogHelper.setText(options, epgUrl == null ? defaultText : epgUrl);
+        AppointDialogHelper.applyText(options, epgUrl == null ? defaultText : epgUrl);
         if (AudioFlags.isEmpty(ViewCompatHelper.getSourceUrl())) ServiceViewCodec.setVisibility(optionsLayout, View.GONE);
         else ServiceViewCodec.setVisibility(optionsLayout, View.VISIBLE);
         TextView client = (TextView) MigrationDialogUtils.findView(this, 2131427696);
         String playUrl = LiveInfoBean.getPlayUrl();
-        AppointDialogHelper.setText(client, playUrl == null ? defaultText : playUrl);
+        AppointDialogHelper.applyText(client, playUrl == null ? defaultText : playUrl);
         // The client row needs two things to be shown: a non-empty play URL, and that URL must not
         // match the two-character pattern at offset 109. If either check fails, the row is hidden.
         if (!AudioFlags.isEmpty(LiveInfoBean.getPlayUrl()) && !OfflineHelper.matches(FileIoDecoder.decodeText(getEncodedKeys(), 109, 2, 3146), LiveInfoBean.getPlayUrl())) ServiceViewCodec.setVisibility(clientLayout, View.VISIBLE);
         else ServiceViewCodec.setVisibility(clientLayout, View.GONE);
         TextView dot = (TextView) MigrationDialogUtils.findView(this, 2131427704);
         String filterUrl = AztecFlags.getSourceName();
-        AppointDialogHelper.setText(dot, filterUrl == null ? defaultText : filterUrl);
+        AppointDialogHelper.applyText(dot, filterUrl == null ? defaultText : filterUrl);
         if (AudioFlags.isEmpty(AztecFlags.getSourceName())) ServiceViewCodec.setVisibility(dotLayout, View.GONE);
         else ServiceViewCodec.setVisibility(dotLayout, View.VISIBLE);
         TextView maintenance = (TextView) MigrationDialogUtils.findView(this, 2131427744);
         String ksUrl = AdapterAnim.getSummary();
-        AppointDialogHelper.setText(maintenance, ksUrl == null ? defaultText : ksUrl);
+        AppointDialogHelper.applyText(maintenance, ksUrl == null ? defaultText : ksUrl);
         if (AudioFlags.isEmpty(AdapterAnim.getSummary())) ServiceViewCodec.setVisibility(maintenanceLayout, View.GONE);
         else ServiceViewCodec.setVisibility(maintenanceLayout, View.VISIBLE);
         TextView comparison = (TextView) MigrationDialogUtils.findView(this, 2131427750);
         String logoUrl = PdfHelper.getLogoUrl();
-        AppointDialogHelper.setText(comparison, logoUrl == null ? defaultText : logoUrl);
+        AppointDialogHelper.applyText(comparison, logoUrl == null ? defaultText : logoUrl);
         if (AudioFlags.isEmpty(PdfHelper.getLogoUrl())) ServiceViewCodec.setVisibility(comparisonLayout, View.GONE);
         else ServiceViewCodec.setVisibility(comparisonLayout, View.VISIBLE);
         TextView breadcrumb = (TextView) MigrationDialogUtils.findView(this, 2131427747);
         String timeUrl = StateHelper.getBackupName();
-        AppointDialogHelper.setText(breadcrumb, timeUrl == null ? defaultText : timeUrl);
+        AppointDialogHelper.applyText(breadcrumb, timeUrl == null ? defaultText : timeUrl);
         if (AudioFlags.isEmpty(StateHelper.getBackupName())) ServiceViewCodec.setVisibility(breadcrumbLayout, View.GONE);
         else ServiceViewCodec.setVisibility(breadcrumbLayout, View.VISIBLE);
         // Listeners are attached to every value view, including rows that are hidden and a
@@ -313,8 +313,8 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // The copied text is the view's text after trimming, not the raw value it was built
             // from.
             text = TextHelper.trimmed(ImageSetter.getText((TextView) view));
-            final ClipboardManager clipboard = (ClipboardManager) SettingUtils.getSystemService(
-                    PlayerHelper.getContext(view),
+            final ClipboardManager clipboard = (ClipboardManager) SettingUtils.systemService(
+                    PlayerHelper.contextOf(view),
                     SardineTextDecoder.decodeText(getEncodedKeys(), 111, 9, 1061));
             final ClipData clip = ClipDataHelper.newPlainText(
                     TextDecoder.decode(getEncodedKeys(), 120, 4, 3265), text
@@ -325,7 +325,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
             // the exception message.
             StringBuilder sb = new StringBuilder(SupportOsFlags.decodeText(getEncodedKeys(), 124, 26, 1936));
             SettingDialogHelper.append(sb, LiveSourceHolder.getMessage(e));
-            ToastHelper.show(0, SearchViewHelper.toText(sb));
+            ToastHelper.show(0, SearchViewHelper.toStringOrNull(sb));
         }
         // Each case id is one of the value views that has this listener attached. Any other id
         // copies the text but shows no field toast. The toast texts use consecutive slices that
@@ -357,7 +357,7 @@ public class PlayMesDialog extends BaseDialog implements View.OnLongClickListene
                 ToastHelper.show(0, EncoderTextDecoder.decodeText(getEncodedKeys(), 219, 11, 1247));
                 break;
             case 2131427872:
-                ToastHelper.show(0, LiveEpgUtil.decodeText(getEncodedKeys(), 208, 11, 567));
+                ToastHelper.show(0, LiveEpgUtil.decode(getEncodedKeys(), 208, 11, 567));
                 break;
             case 2131427889:
                 ToastHelper.show(0, LiveSettingHelper.decodeText(getEncodedKeys(), 197, 11, 2431));

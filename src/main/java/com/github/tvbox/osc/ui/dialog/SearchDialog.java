@@ -102,6 +102,7 @@ import com.google.zxing.oned.rss.expanded.ExpandedHelper;
 import com.google.zxing.pdf417.decoder.ec.DecoderEc;
 import com.kingja.loadsir.core.LoadHelper;
 import com.selsatix.player.PlayerHelper;
+import com.selsatix.player._u6e3u6e8u6e6u6df;
 import com.tencent.smtt.export.external.ExternalListHelper;
 import com.tencent.smtt.export.external.interfaces.WidthSetter;
 import com.tencent.smtt.utils.helpers.MiscUtils;
@@ -117,8 +118,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import javax.xml.stream.BoundaryTable;
-import javax.xml.stream.XmlFlags;
+import xmlstream.BoundaryTable;
+import xmlstream.XmlFlags;
 
 import m.ListHelper;
 
@@ -171,17 +172,17 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // 加载弹窗布局
         rootView = ViewInflater.inflate(AztecFlags.from(activity), R.layout.dialog_search_channel, null);
         // 初始化搜索相关的UI组件
-        groupRecycler = (CustomRecyclerView) ViewFinder.findView(rootView, R.id.rvGroup);
+        groupRecycler = (CustomRecyclerView) ViewFinder.findViewById(rootView, R.id.rvGroup);
         // All later views are looked up within the inflated dialog view.
-        channelRecycler = (CustomRecyclerView) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.mGridView);
-        leftPanel = (LinearLayout) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.llLeft);
-        rightPanel = (LinearLayout) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.llRight);
-        LinearLayout cancelButton = (LinearLayout) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.llCancel);
-        TextView cancelText = (TextView) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.cancel);
-        ImageView closeIcon = (ImageView) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.ivClose);
-        searchInput = (CustomEditText) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.searchInput);
-        TextView space = (TextView) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.tvSpace);
-        backspace = (TextView) ViewFinder.findView(DataSourceUtils.getDialogView(this), R.id.tvBackspace);
+        channelRecycler = (CustomRecyclerView) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.mGridView);
+        leftPanel = (LinearLayout) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.llLeft);
+        rightPanel = (LinearLayout) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.llRight);
+        LinearLayout cancelButton = (LinearLayout) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.llCancel);
+        TextView cancelText = (TextView) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.cancel);
+        ImageView closeIcon = (ImageView) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.ivClose);
+        searchInput = (CustomEditText) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.searchInput);
+        TextView space = (TextView) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.tvSpace);
+        backspace = (TextView) ViewFinder.findViewById(DataSourceUtils.getDialogView(this), R.id.tvBackspace);
 
         // 空格按钮设置下一个聚焦的视图
         FocusHelper.setNextFocus(space, R.id.mGridView);
@@ -212,9 +213,9 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         LivePlayActivity context = DisplayHelper.getActivity(this);
         // Six columns fit the 36 keys, A to Z followed by 0 to 9, into six rows.
         GridLayoutManager gridLayout = new GridLayoutManager(context, 6);
-        ColorResolver.setLayoutManager(SearchViewHelper.getGroupRecycler(this), gridLayout);
+        ColorResolver.setLayoutManager(_u6e3u6e8u6e6u6df.getGroupRecycler(this), gridLayout);
         SearchKeyboardAdapter keyboardAdapter = new SearchKeyboardAdapter(context, keyboardData);
-        RecyclerHelper.setAdapter(SearchViewHelper.getGroupRecycler(this), keyboardAdapter);
+        RecyclerHelper.setAdapter(_u6e3u6e8u6e6u6df.getGroupRecycler(this), keyboardAdapter);
 
         // 初始化频道RecyclerView
         channelAdapter = new SearchChannelAdapter(context);
@@ -230,7 +231,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         // 更新Frame布局
         ViewGroup.LayoutParams frameParams = AdapterFlags.getLayoutParams(EpgUtils.getFrame(this));
         // 占位视图
-        TextView placeholder = ViewStyleHelper.getPlaceholder(this);
+        TextView placeholder = ViewStyleHelper.getPlaceholderView(this);
         LivePlayActivity context = DisplayHelper.getActivity(this);
         // The placeholder text view is created only once and reused on later layout updates.
         if (placeholder == null) {
@@ -239,32 +240,32 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         int screenHeight = NavBarHelper.getHeight(PositionProvider.getMode());
         int statusBarHeight = RtspHelper.getPadding();
         // The placeholder is offset by the sum of the two heights read just above.
-        LayoutHelper.setOffset(ViewStyleHelper.getPlaceholder(this), 0, statusBarHeight + screenHeight);
+        LayoutHelper.setOffset(ViewStyleHelper.getPlaceholderView(this), 0, statusBarHeight + screenHeight);
         // 大屏幕非小布局
         if (DialogGate.isLarge(PositionProvider.getMode()) && !AppUtils.isSmall(PositionProvider.getMode())) {
-            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholder(this)),
+            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholderView(this)),
                     OkHttpDecoder.decode(table(), 15, 18, 1520));
         }
         // 大屏幕小布局
         else if (DialogGate.isLarge(PositionProvider.getMode()) && AppUtils.isSmall(PositionProvider.getMode())) {
-            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholder(this)),
+            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholderView(this)),
                     DecoderEc.decode(table(), 33, 18, 2842));
         }
         // 小屏幕非小布局
         else if (!DialogGate.isLarge(PositionProvider.getMode()) && !AppUtils.isSmall(PositionProvider.getMode())) {
-            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholder(this)),
+            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholderView(this)),
                     PickerFlags.decode(table(), 51, 16, 327));
         }
         // 小屏幕小布局
         else if (!DialogGate.isLarge(PositionProvider.getMode()) && AppUtils.isSmall(PositionProvider.getMode())) {
-            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholder(this)),
+            frameParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholderView(this)),
                     IjkDecoder.decode(table(), 67, 14, 3082));
         }
         JsonArrayValidator.setLayoutParams(EpgUtils.getFrame(this), frameParams);
 
         // 更新搜索输入框宽度
         ViewGroup.LayoutParams inputParams = AdapterFlags.getLayoutParams(InputHelper.getSearchInput(this));
-        inputParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholder(this)),
+        inputParams.width = (int) WidthSetter.toPixels(EllipsizeSetter.getWidth(ViewStyleHelper.getPlaceholderView(this)),
                 SizeDecoder.decode(table(), 81, 16, 520));
         JsonArrayValidator.setLayoutParams(InputHelper.getSearchInput(this), inputParams);
 
@@ -294,11 +295,14 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         PopupUpdater.update(TransitionHelper.getPopup(this));
 
         // 未显示时设置动画样式
-        if (!MiscUtils.isShowing(TransitionHelper.getPopup(this))) {
+        if (!MiscUtils.isPopupShowing(TransitionHelper.getPopup(this))) {
             LoaderHelper.setStyle(TransitionHelper.getPopup(this), R.style.PopupAnimation);
         }
         // 显示 popup
         PopupHelper.showAt(TransitionHelper.getPopup(this), GravityHelper.getWindowRoot(context), Gravity.START | Gravity.CENTER_VERTICAL, 0, 0);
+
+        // The name index is built off the main thread before the first search.
+        new Thread(new DelayedDialogTask(2, this)).start();
 
         // 刷新列表
         SearchChannelAdapter adapter = AdapterHolder.getChannelAdapter(this);
@@ -317,16 +321,16 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (SearchUtils.isActive(this)) {
             query = keyword;
             String message = ResourceDecoder.decode(table(), 97, 14, 2712);
-            Http2Helper.report(MkvStringCodec.instance(), message);
+            Http2Helper.showMessage(MkvStringCodec.messageType(), message);
         } else {
             query = null;
             ArrayList<LiveChannelItem> filteredChannels = new ArrayList<>();
             // 遍历所有分组中的频道
             Iterator groupIterator = GraphicsFlags.iterator(XmlFlags.getGroups(DisplayHelper.getActivity(this)));
             while (LiveUtils.hasNext(groupIterator)) {
-                Iterator channelIterator = GraphicsFlags.iterator(ChannelListHelper.channels((LiveChannelGroup) SystemUiHelpers.next(groupIterator)));
+                Iterator channelIterator = GraphicsFlags.iterator(ChannelListHelper.channels((LiveChannelGroup) SystemUiHelpers.nextOf(groupIterator)));
                 while (LiveUtils.hasNext(channelIterator)) {
-                    LiveChannelItem channel = (LiveChannelItem) SystemUiHelpers.next(channelIterator);
+                    LiveChannelItem channel = (LiveChannelItem) SystemUiHelpers.nextOf(channelIterator);
                     // Every channel in every group is checked, and a channel is kept when the
                     // comparison against the keyword is non-negative.
                     if (CompareHelper.compare(ChannelNameReader.getName(channel), keyword) >= 0) {
@@ -391,7 +395,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                         String t1 = StringSlicer.slice(sourceChannelName, index, next);
                         if (t1 != null &&
                                 CharSeqUtils.length(GraphicsHelper.toArray(t1)) != 0) {
-                            String t2 = ControllerHelper.decode(table(), 0, 6, 2107);
+                            String t2 = ControllerHelper.decodeShorts(table(), 0, 6, 2107);
                             String charSetName = HelperWidgetUtils.decodeRange(table(), 6, 9, 360);
                             try {
                                 t1 = new String(DataSourceUtils.getBytes(t1, t2), charSetName);
@@ -451,18 +455,18 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
                             t1 = result;
                         }
                         SettingDialogHelper.append(pinyinBuilder, t1);
-                        converted = SearchViewHelper.toText(pinyinBuilder);
+                        converted = SearchViewHelper.toStringOrNull(pinyinBuilder);
                     }
                     result = converted;
                 }
                 // The cached form and the search term both pass through the same normalize call,
                 // so the two sides are comparable.
-                channelNameCache = LiveStreamUtil.normalize(result);
+                channelNameCache = LiveStreamUtil.toUpperOrNull(result);
                 TextMapUtil.put(cache, sourceChannelName, channelNameCache);
             }
 
             // Match pinyin
-            matchIndex = ExtractorHelper.indexOf(channelNameCache, LiveStreamUtil.normalize(pinyin));
+            matchIndex = ExtractorHelper.indexOf(channelNameCache, LiveStreamUtil.toUpperOrNull(pinyin));
         }
         return matchIndex;
     }
@@ -479,7 +483,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        TextChangeHelper.setSearchText(this, ListHelper.asString(s));
+        TextChangeHelper.setSearchText(this, ListHelper.toText(s));
     }
 
     private static final short[] encodedTable = new short[]{

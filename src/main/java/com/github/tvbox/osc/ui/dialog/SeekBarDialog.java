@@ -171,17 +171,17 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
     public SeekBarDialog(LivePlayActivity activity) {
         this.activity = activity;
         View view = LayoutInflaterHelper.inflate(LayoutInflaterSource.from(activity), R.layout.seek_bar_layout, null, false);
-        toggleLayout = (LinearLayout) ViewFinder.findView(view, R.id.toggle_layout);
-        titleView = (TextView) ViewFinder.findView(view, R.id.title_view);
-        seekBar = (IndicatorSeekBar) ViewFinder.findView(view, R.id.seek_bar);
-        tipView = (TextView) ViewFinder.findView(view, R.id.tip_view);
-        previewLayout = (LinearLayout) ViewFinder.findView(view, R.id.preview_layout);
-        leftView = (TextView) ViewFinder.findView(view, R.id.left_view);
-        rightView = (TextView) ViewFinder.findView(view, R.id.right_view);
-        currentTimeView = (TextView) ViewFinder.findView(view, R.id.current_time_view);
-        totalTimeView = (TextView) ViewFinder.findView(view, R.id.total_time_view);
-        TextView keyHintView = (TextView) ViewFinder.findView(view, R.id.key_hint_view);
-        favoriteView = (ImageView) ViewFinder.findView(view, R.id.favorite_view);
+        toggleLayout = (LinearLayout) ViewFinder.findViewById(view, R.id.toggle_layout);
+        titleView = (TextView) ViewFinder.findViewById(view, R.id.title_view);
+        seekBar = (IndicatorSeekBar) ViewFinder.findViewById(view, R.id.seek_bar);
+        tipView = (TextView) ViewFinder.findViewById(view, R.id.tip_view);
+        previewLayout = (LinearLayout) ViewFinder.findViewById(view, R.id.preview_layout);
+        leftView = (TextView) ViewFinder.findViewById(view, R.id.left_view);
+        rightView = (TextView) ViewFinder.findViewById(view, R.id.right_view);
+        currentTimeView = (TextView) ViewFinder.findViewById(view, R.id.current_time_view);
+        totalTimeView = (TextView) ViewFinder.findViewById(view, R.id.total_time_view);
+        TextView keyHintView = (TextView) ViewFinder.findViewById(view, R.id.key_hint_view);
+        favoriteView = (ImageView) ViewFinder.findViewById(view, R.id.favorite_view);
 
         // A new PopupWindow is created only when none is reachable yet, so the inflated view
         // becomes its content just once.
@@ -195,8 +195,8 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
         HeightSetter.setHeight(PopupAccess.getPopup(this), ViewGroup.LayoutParams.MATCH_PARENT);
         BackgroundSetter.setBackground(PopupAccess.getPopup(this), new ColorDrawable(Color.TRANSPARENT));
 
-        ViewClickBinder.bind(ToggleLayoutAccess.getToggleLayout(this), this);
-        ViewClickBinder.bind(FavoriteViewAccess.getFavoriteView(this), this);
+        ViewClickBinder.bindClick(ToggleLayoutAccess.getToggleLayout(this), this);
+        ViewClickBinder.bindClick(FavoriteViewAccess.getFavoriteView(this), this);
         SeekListenerBinder.setOnSeekChangeListener(SeekBarAccess.getSeekBar(this), this);
         // The key listener goes on the seek bar, which takes focus when shown, so D-pad keys reach
         // onKey.
@@ -332,7 +332,7 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
         // Focus goes to the seek bar so the first D-pad press is handled by onKey and does not
         // reach other views.
         FocusHelper.requestFocus(SeekBarAccess.getSeekBar(this));
-        TextSetter.setText(TitleViewHelper.getTitleView(this), ChannelNameReader.readName(ChannelAccess.getChannel(this)));
+        TextSetter.setText(TitleViewHelper.getTitleView(this), ChannelNameReader.getName(ChannelAccess.getChannel(this)));
         TextView infoView = ChannelIdReader.getInfoView(this);
         StringBuilder append = new StringBuilder(HeaderText.getEpgHeader());
         BuilderHelper.appendText(append, ChannelIdReader.readChannelId(ChannelAccess.getChannel(this)));
@@ -416,7 +416,7 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
                     } else {
                         LiveChannelItem channel = ChannelAccess.getChannel(this);
                         if (channel != null && ChannelValidator.isPlayable(channel, activity) && PlayerTypeFlags.isFlagSet(PlayerTypeProvider.getPlayerType())) {
-                            now = LiveHelpers.getPosition();
+                            now = LiveHelpers.getPendingTime();
                         } else {
                             now = ProgressReader.readProgress(SeekBarAccess.getSeekBar(this));
                         }

@@ -51,7 +51,7 @@ public final class ThemeSelectListener implements ThemeDialogAdapter.setOnSelect
     }
 
     @Override
-    public void onThemeDelayed(int i1) {
+    public void onItemFocus(int i1) {
         // The flags are refreshed before the task is built. The task carries the dialog, the
         // chosen index and mode 11, and is handed to a call together with a value taken from the
         // dialog.

@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 import okhttp3.internal.connection._u6e8u6dfu6e8;
 

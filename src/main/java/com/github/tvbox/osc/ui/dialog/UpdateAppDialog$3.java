@@ -81,8 +81,8 @@ class UpdateAppDialog$3 extends Handler {
             Intent intent = new Intent(_u6dfu6e7u6e5u6e8u6e0._۠۟ۧۤ(getEncodedChars(), 0, 26, 2897));
             _u6dfu6e2u6e3u6e8u6e1._ۣ۟ۤۤۡ(intent, 268435456);
             File file = new File(_u6dfu6e7u6e2u6e6u6e4._ۧۥۣۨ());
-            int sdkInt = AppUtils.getSdkInt();
-            LivePlayActivity liveActivity = LiveHelpers.getHostActivity(dialog);
+            int sdkInt = AppUtils.sdkLevel();
+            LivePlayActivity liveActivity = LiveHelpers.getLivePlayActivity(dialog);
             String mimeType = MiscUtils.decode(getEncodedChars(), 26, 39, 1338);
             Uri uri;
             if (sdkInt >= 24) {

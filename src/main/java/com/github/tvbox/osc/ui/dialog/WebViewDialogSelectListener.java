@@ -160,7 +160,7 @@ public final class WebViewDialogSelectListener implements WebViewDialogAdapter.s
     }
 
     @Override
-    public void onTypeSelected(final int type) {
+    public void onItemFocus(final int type) {
         // The old and new rows are refreshed the same way as for lines: the old index is read
         // before selectedType changes.
         final var adapter = _u6e3u6e7u6e4u6e0._ۣ۟ۧۡۥ(u6e6u6e2u6e8u6e8.ۥۣۧۨ(this));

@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
  * Static helpers that return dialog state or a mask derived from a flag field.
  */
 public class _u6dfu6e6u6e4u6e8u6e8 {
+    public static int _ۣ۟ۧ = -200;
     public static int offset = -272;
 
     /**
@@ -81,5 +82,13 @@ public class _u6dfu6e6u6e4u6e8u6e8 {
             chars[INT_SYSTEM_PORT] = (char) (INT_DEVICE_PORT[INT_PLATFORM_PORT + INT_SYSTEM_PORT] ^ INT_APPLICATION_PORT);
         }
         return new String(chars);
+    }
+
+    public static int listGate() {
+        return -1;
+    }
+
+    public static com.github.tvbox.osc.bean.LiveChannelItem _ۧۤ۠ۨ(Object dialog) {
+        return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) dialog).selectedChannel;
     }
 }

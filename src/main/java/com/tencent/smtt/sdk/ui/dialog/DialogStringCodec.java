@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 
 import java.io.ByteArrayOutputStream;
 
-import builder.Builder;
+import java.util.Calendar.Builder;
 
 /** Decodes obfuscated strings. */
 public class DialogStringCodec {
@@ -70,7 +70,7 @@ public class DialogStringCodec {
     // When the guard is positive, owner must be a Setting or a ClassCastException follows.
     // Otherwise returns 0.
     if (_u6dfu6e4u6e3u6e1u6e7._۟ۥۨۥۢ() > 0)
-      return ((Setting) owner).getIntPrefO();
+      return ((Setting) owner).getGroupIndex();
     return 0;
   }
 

@@ -81,4 +81,16 @@ public class CustomViewFlags {
         // null when the guard is positive.
         return HttpHelper.guard() <= 0 ? Glide.get(((Context) context)) : null;
     }
+
+    public static LivePlayActivity getCustomView(Object activity) {
+        return (LivePlayActivity) activity;
+    }
+
+    public static int getCustomViewFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
+import android.app.Activity;
+import android.graphics.Typeface;
+import androidx.core._u6e0u6e2u6e8u6e4;
 import crypto.CipherHelper;
 
 import android.os.Environment;
@@ -87,5 +90,37 @@ public class FocusStyle {
     public static int hashOf(Object object) {
         // Throws NullPointerException on a null argument.
         return object.hashCode();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static Typeface defaultStyle() {
+        return Typeface.DEFAULT;
+    }
+
+    public static TextUtils.TruncateAt getEllipsize() {
+        return TextUtils.TruncateAt.END;
+    }
+
+    public static TextUtils.TruncateAt truncateMode() {
+        return TextUtils.TruncateAt.MARQUEE;
+    }
+
+    public static void apply(Object activity, boolean immersive, Object view) {
+        ImmersiveHelper.apply((Activity) activity, immersive, (View) view);
+    }
+
+    public static int focusGuard() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int styleValue() {
+        return -1;
     }
 }

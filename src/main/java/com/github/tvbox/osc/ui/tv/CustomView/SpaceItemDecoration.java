@@ -38,7 +38,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         // A value of -1 selects the linear branch and a positive value the grid branch. Zero or
         // any other negative value leaves every offset at zero.
         int columns = DecorationHelper.spanCount(this);
-        int space = ListHelper.spacing(this);
+        int space = ListHelper.getSpace(this);
 
         // Calculate column index for GridLayoutManager
         int column = columns > 0 ? position % columns : -1;

@@ -51,7 +51,7 @@ public class EpgLogoUtil {
 
         // 获取logo信息
         String logoKey = PreferenceHelper.decode(getEncodedData(), 0, 4, 2360);
-        String defaultName = TextUtil.defaultName();
+        String defaultName = TextUtil.getEmpty();
         JsonObject programInfo;
         String logoUrl;
         boolean needsLocalLogo;
@@ -63,10 +63,10 @@ public class EpgLogoUtil {
                 return null; // 未找到指定的频道信息
             }
             // 使用defaultname作为默认值，检查源是否包含有效logo
-            if (JsonTextCodec.has(programInfo, logoKey)
+            if (JsonTextCodec.hasMember(programInfo, logoKey)
                     && !StringChecks.isEmpty(
-                    FlvViewHelper.getString(programInfo, logoKey))) {
-                logoUrl = QrTextHelper.toText(FlvViewHelper.getString(programInfo, logoKey));
+                    FlvViewHelper.getMember(programInfo, logoKey))) {
+                logoUrl = QrTextHelper.toText(FlvViewHelper.getMember(programInfo, logoKey));
             } else {
                 logoUrl = defaultName;
             }
@@ -98,7 +98,7 @@ public class EpgLogoUtil {
 
             // 返回logo和频道名称
             return new String[]{logoUrl, QrTextHelper.toText(
-                    FlvViewHelper.getString(programInfo, DecodeAndCastUtils.decode(getEncodedData(), 13, 5, 1184)))};
+                    FlvViewHelper.getMember(programInfo, DecodeAndCastUtils.decode(getEncodedData(), 13, 5, 1184)))};
         } catch (Exception e) {
         }
         // Reached only after an exception in the second try, since that block otherwise always
@@ -113,11 +113,11 @@ public class EpgLogoUtil {
             // The primary cache is checked first. The fallback is consulted only when the key is
             // absent there.
             if (ArrayBooleanReader.containsKey(cache, processedKey)) {
-                return TextUtil.resolveLogo(processedKey, cache);
+                return EpgLogoUtil.resolveLogo(processedKey, cache);
             }
             HashMap fallbackCache = ToMapCollectors.fallbackCache();
             if (ArrayBooleanReader.containsKey(fallbackCache, processedKey)) {
-                return TextUtil.resolveLogo(processedKey, fallbackCache);
+                return EpgLogoUtil.resolveLogo(processedKey, fallbackCache);
             }
         }catch (Exception e) {
             // If rethrow returns instead of throwing, the method falls through to null.

@@ -32,7 +32,7 @@ import androidx.media3.exoplayer.rtsp.reader._u6e8u6e5u6e0u6e1
 import androidx.media3.exoplayer.rtsp.reader.u6e6u6e2u6e4u6df
 import androidx.media3.exoplayer.scheduler._u6dfu6e7u6e3u6e0
 import androidx.media3.exoplayer.video.spherical._u6e3u6e0u6e7u6e4
-import androidx.media3.extractor._u6dfu6e5u6e2u6e4
+import androidx.media3.extractor.`_۟۟ۥ۟ۤ`
 import androidx.media3.extractor.metadata.dvbsi._u6e2u6e0u6e2u6e2
 import androidx.media3.extractor.ts.u6e5u6e3u6dfu6e2
 import androidx.viewpager.widget.u6e6u6e7u6e6u6df
@@ -49,7 +49,7 @@ import com.thegrizzlylabs.sardineandroid.impl.handler._u6dfu6e2u6e4u6e8u6e5
 
 import java.util.Date
 
-import kotlin.jvm.internal._u6dfu6e2u6e2u6e8u6e4
+import kotlinjvminternal._u6dfu6e2u6e2u6e8u6e4
 
 import bridge.ActivityWrapper
 
@@ -91,7 +91,7 @@ class GetNetworkContent(@JvmField val livePlayActivity: LivePlayActivity) {
                 // It is the same value saved under epgKey after a successful parse.
                 val build = SearchViewHelper.build(builder)
                 val setting = _u6e3u6e0u6e6u6e7.`_ۤۤ۠ۧ`()
-                val key = SettingUtils.getString(charTable(), 45, 11, 404)
+                val key = SettingUtils.decode(charTable(), 45, 11, 404)
                 val defString =
                     _u6e2u6e0u6e2u6e2.`_۟ۡۦۦۧ`()
                 _u6dfu6e2u6e4u6e8u6e5.`_۟ۡۧۦۣ`(setting)
@@ -121,7 +121,7 @@ class GetNetworkContent(@JvmField val livePlayActivity: LivePlayActivity) {
                     // or fails the test against the decoded text, str2 is derived again from str
                     // with a null second argument.
                     if (str2 == null || _u6dfu6e0u6e8u6e8.`_ۧ۟ۧۨ`(str2) || _u6dfu6e5u6e1u6dfu6df.`_ۣ۟ۡۧ`(str2, _u6e2u6e8u6e7u6e1.`_ۤۦۣۥ`(charTable(), 78, 15, 2421))) {
-                        str2 = _u6dfu6e5u6e2u6e4.`_۟۟ۥ۟ۤ`(str, null)
+                        str2 = `_۟۟ۥ۟ۤ`(str, null)
                     }
                     // The forced path only hands str2 to the helper and returns. It neither clears
                     // the reload flag nor saves build, so a later unforced call may still run.

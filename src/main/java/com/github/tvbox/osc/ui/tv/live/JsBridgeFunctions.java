@@ -188,7 +188,7 @@ public final class JsBridgeFunctions implements t, ExtractorsFactory, Function, 
                   | InvalidKeyException | IllegalBlockSizeException | BadPaddingException securityException) {
                   StringBuilder message = new StringBuilder(StringDecoder.decode(getEncoded(), 32, 21, 579));
                   _u6e8u6e5u6e0u6e1.ۦۡۡ۠(message, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(securityException));
-                  return SearchViewHelper.toString(message);
+                  return SearchViewHelper.toText(message);
                }
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class JsBridgeFunctions implements t, ExtractorsFactory, Function, 
                   | InvalidKeyException | IllegalBlockSizeException | BadPaddingException securityException) {
                   StringBuilder message = new StringBuilder(_u6dfu6e3u6e3u6e1u6e5._ۣ۟ۧۦ(getEncoded(), 11, 21, 3245));
                   _u6e8u6e5u6e0u6e1.ۦۡۡ۠(message, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(securityException));
-                  return SearchViewHelper.toString(message);
+                  return SearchViewHelper.toText(message);
                }
             }
             case 5: {

@@ -61,7 +61,7 @@ import xyz.doikki.videoplayer.render._u6e4u6e5u6e0u6e1;
 public class JsEngine {
     private static final short[] keyTable = {816, 884, 877, 1218, 1237, 1217, 1221, 1237, 1219, 1220, 826, 824, 809, 1160, 1175, 1163, 1164, 1478, 1487, 1438, 2383, 2393, 2376, 2431, 2397, 2399, 2388, 2393, 1100, 1102, 1119, 1128, 1098, 1096, 1091, 1102, 1027, 1025, 1040, 1077, 1041, 1025, 1046, 1053, 1744, 1755, 1750, 1754, 1745, 1744, 1783, 1748, 1734, 1744, 1667, 1665, 298, 299, 301, 289, 298, 299, 268, 303, 317, 299, 376, 378, 3296, 3322, 3275, 3304, 3322, 3308, 3263, 3261, 825, 802, 811, 891, 3242, 3253, 3232, 3243, 3254, 3254, 3241, 3200, 3243, 3238, 3255, 3260, 3253, 3249, 1673, 1686, 1667, 1672, 1685, 1685, 1674, 1698, 1667, 1669, 1684, 1695, 1686, 1682, 888, 866, 859, 866, 894, 895, 862, 883, 891, 884, 882, 869, 732, 710, 767, 710, 730, 731, 756, 711, 711, 724, 716, 1466, 1464, 1449, 1429, 1464, 1468, 1465, 1464, 1455, 1454, 386, 421, 446, 915, 904, 947, 910, 906, 898, 916, 915, 902, 906, 919, 441, 418,393,428, 441, 424, 2357, 2364, 2337, 2366, 2354, 2343, 2327, 2354, 2343, 2358, 2311, 2362, 2366, 2358, 642, 671, 664, 663, 663, 659, 648, 641, 722, 725, 726, 3122, 3113, 3104, 3188, 3184, 3187, 739, 754, 677, 725, 756, 754, 739, 744, 737, 741, 1783, 1766, 1713, 1728, 1771, 1766, 1783, 1788, 1781, 1777, 1111, 1097, 1029};
     public JSONObject jsonConfig;
-    public com.github.tvbox.osc.base.AppHelper appHelper;
+    public com.github.tvbox.osc.base.App appHelper;
     public static JsEngine instance = null;
     public static String dexCachePath = null;
     public static String jarCachePath = null;
@@ -78,7 +78,7 @@ public class JsEngine {
             // The loader is tied to this engine and this specific runtime; it is built per call
             // and never outlives the call.
             qJsModuleLoader = new JsModuleLoader(this,quickJS);
-            PlayerHelper.attach(this,qJsModuleLoader);
+            PlayerHelper.bindEngine(this,qJsModuleLoader);
 
             // The script prefix is the caller's config text followed by a fixed three-entry slice
             // of the key table, in that order.
@@ -86,10 +86,10 @@ public class JsEngine {
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(loader,jsonConfigHolder);
             _u6e4u6e0u6e5u6e7._۠ۡۥۣ();
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(loader,_u6e4u6e5u6e0u6e1._ۣۤ۟ۢ(getKeyTable(), 0, 3, 798));
-            String codeHolder = SearchViewHelper.asString(loader);
+            String codeHolder = SearchViewHelper.toText(loader);
             // The caller's code is evaluated together with the assembled prefix through the module
             // loader, so imports inside the script resolve through JsModuleLoader.
-            Object objectHolder = ControllerHelper.evaluate(qJsModuleLoader, _u6e3u6e0u6e8u6e0.ۦۥۡۧ(),code,codeHolder);
+            Object objectHolder = ControllerHelper.invokeScript(qJsModuleLoader, _u6e3u6e0u6e8u6e0.ۦۥۡۧ(),code,codeHolder);
 
             // This is an exact class comparison, not instanceof, so a subclass of JSObject falls
             // through to the String cast below.
@@ -106,10 +106,10 @@ public class JsEngine {
             // Either variable may still be null if creation failed early, hence the checks; the
             // loader is closed before the runtime it was built on.
             if (qJsModuleLoader != null) {
-                XmlHelper.close( qJsModuleLoader);
+                XmlHelper.closeContext( qJsModuleLoader);
             }
             if (quickJS != null) {
-                _u6dfu6e1u6e6u6e8u6e1._ۢۧۥۢ( quickJS);
+                _u6dfu6e1u6e6u6e8u6e1.closeQuickJs( quickJS);
             }
         }
     }

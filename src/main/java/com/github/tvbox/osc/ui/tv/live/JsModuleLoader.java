@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import engine.EngineAccess;
+import app.helpers.TextHelper;
 
 import app.ui.helper.SystemUiHelpers;
 
@@ -20,7 +20,7 @@ import com.quickjs.QuickJS;
 
 import files.CachePaths;
 
-import javax.xml.stream._u6e7u6e8u6dfu6e7;
+import xmlstream._u6e7u6e8u6dfu6e7;
 
 import kotlinx.coroutines.scheduling._u6e2u6e3u6e0u6e0;
 
@@ -64,18 +64,18 @@ class JsModuleLoader extends com.quickjs.b {
         if (isDex) {
             // The cache path is resolved against the engine's context only when no path is
             // currently reported.
-            if (_u6dfu6e1u6e5u6e4u6e6._۟ۦ۟ۨۨ() == null) {
+            if (_u6dfu6e1u6e5u6e4u6e6.getDexCachePath() == null) {
                 JsEngine.dexCachePath = CachePaths.resolve(
-                        EngineAccess.contextOf(outerEngine), _u6e3u6e0u6e8u6e0._۟ۥۢۧۢ(getKeyTable(), 55, 16, 1561));
+                        TextHelper.getAppHelper(outerEngine), _u6e3u6e0u6e8u6e0._۟ۥۢۧۢ(getKeyTable(), 55, 16, 1561));
             }
-            return _u6dfu6e1u6e5u6e4u6e6._۟ۦ۟ۨۨ();
+            return _u6dfu6e1u6e5u6e4u6e6.getDexCachePath();
         }
         if (_u6e2u6e2u6e8._۟ۧۤۤۤ(name, _u6dfu6e3u6e2u6e7u6e6._ۨۨۢۦ(getKeyTable(), 71, 9, 2558))) {
-            if (TvStoreHelper.getCachedPath() == null) {
+            if (TvStoreHelper.getJarCachePath() == null) {
                 JsEngine.jarCachePath = CachePaths.resolve(
-                    EngineAccess.contextOf(outerEngine), SystemUiHelpers.decode(getKeyTable(), 80, 16, 973));
+                    TextHelper.getAppHelper(outerEngine), SystemUiHelpers.decode(getKeyTable(), 80, 16, 973));
             }
-            return TvStoreHelper.getCachedPath();
+            return TvStoreHelper.getJarCachePath();
         }
         // Unknown names give null, which k turns into the fallback module.
         return null;

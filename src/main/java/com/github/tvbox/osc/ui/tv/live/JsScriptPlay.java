@@ -86,6 +86,8 @@ import xyz.doikki.videoplayer.render._u6e4u6e5u6e0u6e1;
 @UnstableApi
 public class JsScriptPlay {
     public String scriptText;
+    // The playing group's name, which may carry the script's name.
+    public String payload;
     public final LivePlayActivity activity;
 
     public JsScriptPlay(LivePlayActivity activity) {
@@ -114,7 +116,7 @@ public class JsScriptPlay {
         // URL.
         Iterator<String> names = _u6e2u6e0u6e2u6e4._۟۠ۤۢۢ(UriHelper.queryParameterNames(uri));
         while (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(names)) {
-            String name = (String) SystemUiHelpers.next(names);
+            String name = (String) SystemUiHelpers.nextOf(names);
             String value = _u6dfu6e3u6e3u6e1u6e5.ۦۦۡۡ(uri, name);
             String prefix = _u6dfu6e6u6e5u6e3u6df._۟ۢۤۧۨ(table(), 10, 5, 772);
             _u6dfu6e3u6dfu6e7u6e7._۟ۥ۟۠ۤ(params, _u6e4u6e5u6e0u6e1._ۣۣ۟ۧۦ(same, name, prefix, value, same));
@@ -126,7 +128,7 @@ public class JsScriptPlay {
         // least the first piece, so the loop body runs at least once.
         if (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(paramIterator)) {
             while (true) {
-                DataFlags.append(queryBuilder, (CharSequence) SystemUiHelpers.next(paramIterator));
+                DataFlags.append(queryBuilder, (CharSequence) SystemUiHelpers.nextOf(paramIterator));
                 if (!_u6e4u6e4u6e5u6e0._ۣۨۤۤ(paramIterator)) {
                     break;
                 }
@@ -208,7 +210,7 @@ public class JsScriptPlay {
             }
             // The fetched source is resolved against defaultScriptContent before it is run, so a
             // relative reference inside the source depends on that base.
-            String resolvedScript = DialogHelper.resolveUrl(scriptSourceText, defaultScriptContent);
+            String resolvedScript = DialogHelper.buildProxy(scriptSourceText, defaultScriptContent);
             String execScript = IptvRequester.request(_u6dfu6e5u6e3u6dfu6e6._ۣ۟ۧۡ۟(), resolvedScript, _u6dfu6e3u6e4u6dfu6e3._ۡۢۧ۟());
             LivePlayActivity.scriptLoaded = true;
 
@@ -239,7 +241,7 @@ public class JsScriptPlay {
             JSONObject headerObject = new JSONObject(headerJson);
             Iterator<String> keys = _u6dfu6e5u6e3u6e2u6e7._ۣۢۡۥ(headerObject);
             while (_u6e4u6e4u6e5u6e0._ۣۨۤۤ(keys)) {
-                String headerKey = (String) SystemUiHelpers.next(keys);
+                String headerKey = (String) SystemUiHelpers.nextOf(keys);
                 String value = _u6dfu6e5u6e2u6e2u6e8._۟۟ۧۥۡ(headerObject, headerKey);
                 _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(parsedHeaders, headerKey, value);
             }

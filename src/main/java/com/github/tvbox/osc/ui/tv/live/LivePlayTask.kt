@@ -4,20 +4,24 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
+import androidx.media3.extractor.metadata.icy._u6e4u6e5u6e0u6e4
 import com.github.tvbox.osc.base.App
 import com.github.tvbox.osc.bean.LiveChannelGroup
 import com.github.tvbox.osc.ui.activity.LivePlayActivity
+import com.orhanobut.hawk.Hawk
 import org.json.JSONException
 import org.json.JSONObject
 import playback.PlayUrlTask
 import server.LocalServer
-import server.ServerHandler
+import app.server.PlaylistServer
+import util.LogUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import com.github.tvbox.osc.bean.StringDecoder
 
 /**
  * taskType picks the job: 0 finishes a web view, 1 resolves a live play URL, 2 shows a view as a
@@ -69,7 +73,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     if (index2 != -1) {
                         channel = channel.substring(0, index2)
                     }
-                    JsScriptPlay.scriptError = channel
+                    JsScriptPlay.scriptName = channel
                 }
             }
 
@@ -79,23 +83,23 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
             if (play.payload == null && LivePlayActivity.currentUrl.contains(decodeText(149, 8, 943))) {
                 val param = Pattern.compile(decodeText(157, 8, 1930)).split(LivePlayActivity.currentUrl)[1]
                 val index = param.indexOf(decodeText(165, 1, 946))
-                JsScriptPlay.scriptError = if (index != -1) param.substring(0, index) else null
+                JsScriptPlay.scriptName = if (index != -1) param.substring(0, index) else null
                 if (LivePlayActivity.currentUrl.contains(decodeText(166, 8, 1576))
                     && !LivePlayActivity.currentUrl.contains(decodeText(174, 7, 1830))
                 ) {
                     val builder = StringBuilder()
-                    builder.append(JsScriptPlay.scriptDir)
+                    builder.append(AppPathName.liveDir)
                     builder.append(decodeText(181, 1, 878))
-                    builder.append(JsScriptPlay.scriptError)
+                    builder.append(JsScriptPlay.scriptName)
                     builder.append(decodeText(182, 3, 3126))
                     val file = File(builder.toString())
                     // When the script file is absent the request is dropped before any network
                     // call, with a toast naming the script.
                     if (!file.exists() || !file.isFile) {
                         val message = StringBuilder(keyC)
-                        message.append(JsScriptPlay.scriptError)
+                        message.append(JsScriptPlay.scriptName)
                         message.append(decodeText(185, 6, 3150))
-                        ToastUtil.showToast(App.instance(), message.toString())
+                        ToastUtil.showToast(ToastUtil.MODE_ONE, message.toString())
                         return
                     }
                 }
@@ -110,14 +114,14 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
             if (!LivePlayActivity.currentUrl.contains(decodeText(191, 10, 1035))
                 || LivePlayActivity.currentUrl.contains(decodeText(201, 8, 2295))
             ) {
-                dataA = play.request(LivePlayActivity.currentUrl)
+                dataA = LogUtil.request(LivePlayActivity.currentUrl, null)
             } else {
                 val scriptUrl = LivePlayActivity.currentUrl
                 try {
-                    dataA = JsScriptPlay.loadScript(scriptUrl)
+                    dataA = play.loadScript(scriptUrl)
                     LivePlayActivity.scriptLoaded = true
                 } catch (e: Exception) {
-                    ToastUtil.showToast(App.instance(), decodeText(209, 10, 2496) + e.message)
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(209, 10, 2496) + e.message)
                     LivePlayActivity.scriptLoaded = false
                 }
             }
@@ -147,7 +151,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                         // name and one query parameter, which may be null and is then appended as
                         // "null".
                         val builder = StringBuilder(keyB)
-                        builder.append(JsScriptPlay.scriptError)
+                        builder.append(JsScriptPlay.scriptName)
                         builder.append(decodeText(260, 9, 2872))
                         builder.append(
                             Uri.parse(LivePlayActivity.currentUrl).getQueryParameter(decodeText(269, 2, 643))
@@ -169,12 +173,12 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     }
                     directPlay = true
                 } else {
-                    ToastUtil.showToast(App.instance(), decodeText(317, 15, 1885))
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(317, 15, 1885))
                 }
                 // This check runs on every branch, including the one that only showed a toast,
                 // where dataA is still the raw response text.
                 if (dataA.contains(decodeText(332, 8, 2890))) {
-                    ToastUtil.showToast(App.instance(), decodeText(340, 11, 1455))
+                    ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(340, 11, 1455))
                     return
                 }
                 // Config is applied only after the check above, so a rejected response leaves the
@@ -185,13 +189,13 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                 if (!TextUtils.isEmpty(dataB) && dataA.contains(decodeText(351, 11, 2830))) {
                     val server = LocalServer.get()
                     server.start()
-                    val handler = server.handler as ServerHandler
+                    val handler = server.handler as PlaylistServer
                     // The handler is locked so the server thread never sees ready set while data
                     // and player still hold values from an earlier request.
                     synchronized(handler) {
-                        handler.ready = true
-                        handler.data = dataB
-                        handler.player = play
+                        handler.useCached = true
+                        handler.cachedPlaylist = dataB
+                        handler.scriptPlay = play
                     }
                 }
                 // Direct play hands the URL and headers to PlayUrlTask on the activity's handler
@@ -200,7 +204,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     val playActivity = play.activity
                     val headers = playActivity.headers
                     playActivity.videoUrl = dataA
-                    PlaySession.get().setSource(playActivity.sourceKey)
+                    PlaySession.get().setSource(playActivity.liveUrl)
                     PlaySession.get().setExtra(extra)
                     playActivity.handler.post(PlayUrlTask(dataA, headers))
                     return
@@ -209,13 +213,13 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
             }
         } catch (e: JSONException) {
             // Only JSON errors are caught here; any other exception leaves this method.
-            ToastUtil.showToast(App.instance(), decodeText(362, 11, 679) + e.message)
+            ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(362, 11, 679) + e.message)
         }
     }
 
     private fun handleShare(activity: LivePlayActivity) {
         // Mode 2 takes the live path; every other mode takes the share path.
-        if (Setting.get().mode != 2) {
+        if (Setting.getInstance().getRetryCount() != 2) {
             LivePlayTask.handleSharetask(activity)
         } else {
             handleLivetask(activity)
@@ -225,14 +229,14 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
     private fun handleLivetask(activity: LivePlayActivity) {
         // A count of zero stops here with a message and leaves the stored date and flags
         // unchanged.
-        if (Setting.get().count == 0) {
+        if (Setting.getInstance().getLastQuality() == 0) {
             val msg = decodeText(44, 24, 1066)
-            ToastUtil.showToast(App.instance(), msg)
+            ToastUtil.showToast(ToastUtil.MODE_ONE, msg)
             return
         }
         val time1 = Date()
         val url = decodeText(68, 20, 866)
-        val date1: Date = Setting.get(url, time1)
+        val date1: Date = Hawk.get(url, time1)
         val date2 = Date()
         val day1 = SimpleDateFormat(decodeText(0, 10, 2258), Locale.getDefault())
         // Only the day part is compared, so the flag resets once per calendar day; on first run
@@ -241,23 +245,23 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
 
         val tag = decodeText(88, 18, 1990)
         if (!isFriendDay) {
-            Setting.put(tag, false)
+            Hawk.put(tag, false)
         }
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-        val done: Boolean = Setting.get(tag, false)
-        val maxConfig = Setting.intValue()
+        val done: Boolean = Hawk.get(tag, false)
+        val maxConfig = XmlEpgParse.pickOffset()
         // The flag is raised at most once a day, and only once the hour of day reaches the
         // configured value.
         if (!done && hour >= maxConfig) {
-            Setting.put(decodeText(106, 22, 702), true)
-            Setting.put(tag, true)
+            Hawk.put(decodeText(106, 22, 702), true)
+            Hawk.put(tag, true)
         }
         // The current date is saved on every call, so the next call compares against this one.
-        Setting.put(url, date2)
+        Hawk.put(url, date2)
 
-        val shareInfo = Setting.shareUrl()
+        val shareInfo = Setting.getStringPref()
         // The fetch still runs with an empty share address when mode is 2.
-        if (!TextUtils.isEmpty(shareInfo) || Setting.get().mode == 2) {
+        if (!TextUtils.isEmpty(shareInfo) || Setting.getInstance().getRetryCount() == 2) {
             if (activity.networkContent == null) {
                 activity.networkContent = GetNetworkContent(activity)
             }
@@ -269,24 +273,24 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
         private fun handleSharetask(activity: LivePlayActivity) {
             val currentTime = Date()
             val yestrday_date = decodeText(10, 15, 2934)
-            val date1: Date = Setting.get(yestrday_date, currentTime)
+            val date1: Date = Hawk.get(yestrday_date, currentTime)
             val date2 = Date()
             val dateFormat =
                 SimpleDateFormat(decodeText(0, 10, 2258), Locale.getDefault())
             val tag = decodeText(25, 19, 2289)
             val isToday = dateFormat.format(date1) == dateFormat.format(date2)
             if (!isToday) {
-                Setting.put(tag, false)
+                Hawk.put(tag, false)
             }
             val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-            val maxConfig = Setting.intValue()
-            val done: Boolean = Setting.get(tag, false)
+            val maxConfig = XmlEpgParse.pickOffset()
+            val done: Boolean = Hawk.get(tag, false)
             // The daily cleanup runs once a day after the configured hour: it deletes cached files
             // named with today's date, drops today's entry from the play cache, then refreshes the
             // activity.
             if (!done && hour >= maxConfig) {
                 try {
-                    val cacheDir = Setting.cachePath()
+                    val cacheDir = _u6e4u6e5u6e0u6e4.`_ۣۨۤۨ`()
                     val file = File(cacheDir)
                     val todayDate = Date()
                     val todayString = SimpleDateFormat(decodeText(0, 10, 2258)).format(todayDate)
@@ -303,11 +307,11 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                 }
                 // The done flag is set even if deleting files failed, so the cleanup is not
                 // retried the same day.
-                Setting.put(tag, true)
+                Hawk.put(tag, true)
                 try {
                     val today1 = Date()
                     val todayString = SimpleDateFormat(decodeText(0, 10, 2258)).format(today1)
-                    val keys = Setting.playCache().keys.iterator()
+                    val keys = JsScriptPlay.scriptCache.keys.iterator()
                     while (keys.hasNext()) {
                         if ((keys.next() as String) == todayString) {
                             keys.remove()
@@ -320,7 +324,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
             }
             // The date is saved after the cleanup, so a new day is detected against the last call,
             // not the last cleanup.
-            Setting.put(yestrday_date, date2)
+            Hawk.put(yestrday_date, date2)
         }
 
         private val encodedData: ShortArray = shortArrayOf(

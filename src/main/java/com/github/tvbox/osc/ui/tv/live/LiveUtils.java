@@ -76,5 +76,9 @@ public class LiveUtils {
     public static int hashOf(Object key) { return key.hashCode(); }
 
     public static ArrayList getEpgDates() {
-        return _u6dfu6e1u6e0u6e8._۠ۥۨۢ() < 0 ? ChannelDialog.buildEpgDates() : null; }
+        return _u6dfu6e1u6e0u6e8._۠ۥۨۢ() < 0 ? ChannelDialog.o() : null; }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -168,7 +168,7 @@ public class LocalLogo {
                         if (!LiveUtils.hasNext(it)) {
                             return;
                         }
-                        JsonElement jsonElement = (JsonElement) SystemUiHelpers.next(it);
+                        JsonElement jsonElement = (JsonElement) SystemUiHelpers.nextOf(it);
                         // The first entry that is not an object logs a message and ends the whole
                         // load, so no later entries are read.
                         if (!CeaSecondaryHelper.isJsonObject(jsonElement)) {
@@ -177,7 +177,7 @@ public class LocalLogo {
                         }
                         JsonObject asObject = AutoSizeUnit.asObject(jsonElement);
                         boolean hasMember = JsonTextCodec.hasMember(asObject, decode);
-                        String emptyString = TextUtil.emptyString();
+                        String emptyString = TextUtil.getEmpty();
                         // A missing or JSON-null logo member falls back to the empty string, and
                         // that value is still stored for each alias.
                         if (!hasMember || ChadLibraryHelper.isNull(FlvViewHelper.getMember(asObject, decode))) {
@@ -185,7 +185,7 @@ public class LocalLogo {
                         } else {
                             str2 = QrHelper.asString(FlvViewHelper.getMember(asObject, decode));
                         }
-                        if (!OfflineHelper.isSameText(emptyString, str2)) {
+                        if (!OfflineHelper.matches(emptyString, str2)) {
                             String decode2 = EpgHelper.decode(getEncodedTable(), 48, 4, 2979);
                             // A value without the decoded ending is treated as a bare name and
                             // expanded under file, with a prefix and an extension added.

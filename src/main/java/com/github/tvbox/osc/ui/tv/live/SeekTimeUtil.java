@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import mask.MaskConstants;
+import app.image.MaskConstants;
 
 import live.ui.LiveEpgUtil;
 
@@ -103,7 +103,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 
-import javax.xml.stream._u6e7u6e4u6e6u6e2;
+import xmlstream._u6e7u6e4u6e6u6e2;
 
 import list.ListHelper;
 
@@ -168,8 +168,8 @@ public class SeekTimeUtil {
      */
     public static String formatUnixTime(long unixTime) {
         Date date = new Date(unixTime * 1000L);
-        SimpleDateFormat sdf = new SimpleDateFormat(_u6dfu6e5u6e0u6e2u6e8._۟ۡۡۡ۠(getShortData(), 0, 5, 1306), _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
-        return LiveHelper.format(sdf, date);
+        SimpleDateFormat sdf = new SimpleDateFormat(_u6dfu6e5u6e0u6e2u6e8._۟ۡۡۡ۠(getShortData(), 0, 5, 1306), _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
+        return LiveHelper.formatDate(sdf, date);
     }
 
     /**
@@ -178,8 +178,8 @@ public class SeekTimeUtil {
      */
     public static String formatUnixDate(long unixTime) {
         Date date = new Date(unixTime * 1000L);
-        SimpleDateFormat sdf = new SimpleDateFormat(CatvodHelper.decode(getShortData(), 5, 8, 2378), _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
-        return LiveHelper.format(sdf, date);
+        SimpleDateFormat sdf = new SimpleDateFormat(CatvodHelper.decode(getShortData(), 5, 8, 2378), _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
+        return LiveHelper.formatDate(sdf, date);
     }
 
     /**
@@ -188,7 +188,7 @@ public class SeekTimeUtil {
      */
     public static long parseUnixTime(String time) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(_u6dfu6e3u6e6u6dfu6e7._ۤۢۤ۟(getShortData(), 23, 14, 1213), _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
+            SimpleDateFormat sdf = new SimpleDateFormat(_u6dfu6e3u6e6u6dfu6e7._ۤۢۤ۟(getShortData(), 23, 14, 1213), _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
             Date date = _u6e4u6e0u6e5u6e7._۠ۡۦۤ(sdf, time);
             return _u6dfu6e0u6e8u6e7u6e3._ۣۥۦ۟(date) / 1000L;
         } catch (ParseException e) {
@@ -219,7 +219,7 @@ public class SeekTimeUtil {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e8u6e0._۟ۤۦۧ(sb, time);
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, emptyText);
-                return SearchViewHelper.toStr(sb);
+                return SearchViewHelper.toText(sb);
             }else{
                 // A null zone is passed here, and formatInTimeZone with a null zone falls back to
                 // the default branch, while the three-part form supplies part 2 as the zone.
@@ -243,7 +243,7 @@ public class SeekTimeUtil {
         LiveChannelGroup channel = (LiveChannelGroup) ListAccessor.get(_u6e7u6e4u6e6u6e2.ۦۦۨ۟(_u6e4u6e5._ۡۤۨۢ()),
                 _u6e2u6e2u6e5u6e6._۟ۢۨ۠ۡ());
 
-        long serverOffset = MaskConstants.offset(channel);
+        long serverOffset = MaskConstants.getPlaybackOffset(channel);
         long channelDelay = u6e6u6e0u6e7u6e3._۟ۢ۠۟ۧ(channel);
 
         long currentTimeInMillis;
@@ -296,7 +296,7 @@ public class SeekTimeUtil {
                 // Groups 1 to 4 are read as start separator, start pattern, end separator and end
                 // pattern. A group that did not take part in the match becomes the shared empty
                 // text, so the appended text shrinks instead of holding "null".
-                if(SettingUtils.find(matcher)){
+                if(SettingUtils.matcherFind(matcher)){
                     String startGroup = MatcherUtil.group(matcher, 1);
                     String startSep;
                     if(startGroup == null) {
@@ -337,7 +337,7 @@ public class SeekTimeUtil {
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(resultBuilder, startFormatted);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(resultBuilder, endSepStr);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(resultBuilder, endFormatted);
-                    result = SearchViewHelper.toStr(resultBuilder);
+                    result = SearchViewHelper.toText(resultBuilder);
                 } else {
                     String msg = PkgHelper.decode(getShortData(), 139, 12, 2356);
                     u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6e2u6e4u6e6u6e0.ۥۥۨۤ(), msg);
@@ -345,14 +345,14 @@ public class SeekTimeUtil {
             } catch (Exception e) {
                 StringBuilder errorBuilder = new StringBuilder(ConstantPool.decode(getShortData(), 151, 10, 1616));
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(errorBuilder, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(e));
-                String errorMsg = SearchViewHelper.toStr(errorBuilder);
+                String errorMsg = SearchViewHelper.toText(errorBuilder);
                 u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6e2u6e4u6e6u6e0.ۥۥۨۤ(), errorMsg);
             }
 
             // This append also runs after the catch block, so a thrown exception still yields
             // cleanUrl followed by whatever result held, which may be null.
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, result);
-            url = SearchViewHelper.toStr(sb);
+            url = SearchViewHelper.toText(sb);
         } else {
             boolean rawSecondsTemplate = _u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                     _u6dfu6e3u6e3u6e5u6e3.ۦۨۥ۠(getShortData(), 161, 11, 2787));
@@ -368,7 +368,7 @@ public class SeekTimeUtil {
                 _u6dfu6e3u6e0u6e8u6e0._۟ۤۦۧ(sb, serverTimeMillis);
                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endKey);
                 _u6dfu6e3u6e0u6e8u6e0._۟ۤۦۧ(sb, currentTimeInMillis);
-                url = SearchViewHelper.toStr(sb);
+                url = SearchViewHelper.toText(sb);
             } else {
                 boolean formattedRangeTemplate = _u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                         _u6dfu6e3u6e3u6e1u6e5._ۣ۟ۧۦ(getShortData(), 183, 6, 2854));
@@ -377,13 +377,13 @@ public class SeekTimeUtil {
                 String timePrefix = u6e5u6e2u6e8u6e7.ۥۢۢ(getShortData(), 198, 9, 584);
                 if(formattedRangeTemplate) {
                     StringBuilder sb = new StringBuilder();
-                    _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, WindowHelper.replace(cleanUrl,
+                    _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, WindowHelper.replaceText(cleanUrl,
                             _u6dfu6dfu6e1u6e4u6e7.ۥ۠۟ۥ(getShortData(), 207, 5, 1871), replacement));
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, timePrefix);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startTimeStr);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, timeSeparator);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeStr);
-                    url = SearchViewHelper.toStr(sb);
+                    url = SearchViewHelper.toText(sb);
                 } else if(!_u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl, u6e6u6e8u6e3u6e0._ۣۡۤۢ(getShortData(), 212, 4, 2086))
                         && !_u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                         _u6dfu6e5u6e1u6dfu6df._ۣۣۡ۟(getShortData(), 216, 4, 1812))) {
@@ -401,7 +401,7 @@ public class SeekTimeUtil {
                             _u6dfu6e3u6e0u6e8u6e0._۟ۤۦۧ(sb, serverTimeMillis);
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endParam);
                             _u6dfu6e3u6e0u6e8u6e0._۟ۤۦۧ(sb, currentTimeInMillis);
-                            url = SearchViewHelper.toStr(sb);
+                            url = SearchViewHelper.toText(sb);
                         }else{
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, cleanUrl);
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startParam);
@@ -432,13 +432,13 @@ public class SeekTimeUtil {
                                 if(_u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                                         u6e5u6e2u6e1u6e3.ۥۣۡۡ(getShortData(), 374, 14, 2443))) {
                                     StringBuilder sb = new StringBuilder();
-                                    _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, WindowHelper.replace(cleanUrl, searchText,
+                                    _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, WindowHelper.replaceText(cleanUrl, searchText,
                                             _u6dfu6e2u6dfu6e8u6df._ۤۧۦ۠(getShortData(), 388, 2, 2179)));
                                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startKey);
                                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startTimeStr);
                                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endKey);
                                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeStr);
-                                    url = SearchViewHelper.toStr(sb);
+                                    url = SearchViewHelper.toText(sb);
                                 } else {
                                     boolean zonedRangeTemplate = _u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                                             ChannelTypeHelper.decode(getShortData(), 390, 12, 2107));
@@ -455,7 +455,7 @@ public class SeekTimeUtil {
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb,
                                                 _u6e1u6e8u6e6u6e7._۠ۡۤۨ(getShortData(), 421, 15, 348));
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeSlice);
-                                        url = SearchViewHelper.toStr(sb);
+                                        url = SearchViewHelper.toText(sb);
                                     } else if(_u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                                             _u6dfu6e2u6e0u6e4u6e2._۟ۦۢۧۨ(getShortData(), 436, 4, 817))
                                             && _u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
@@ -469,7 +469,7 @@ public class SeekTimeUtil {
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startTimeSlice);
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, timeSeparator);
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeSlice);
-                                        url = SearchViewHelper.toStr(sb);
+                                        url = SearchViewHelper.toText(sb);
                                     } else if(_u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl,
                                             GroupHelper.decode(getShortData(), 449, 8, 2044))) {
                                         String beginTime = TimeHelper.format(serverTimeMillis, zoneId, altFormat);
@@ -481,14 +481,14 @@ public class SeekTimeUtil {
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, beginTime);
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endParam);
                                         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTime);
-                                        url = SearchViewHelper.toStr(sb);
+                                        url = SearchViewHelper.toText(sb);
                                     }
                                 }
                             } else {
                                 // Two replacements are chained. The first swaps one marker for
                                 // another, and the second deletes a further marker by replacing it
                                 // with the empty text.
-                                String processedUrl = WindowHelper.replace(WindowHelper.replace(cleanUrl,
+                                String processedUrl = WindowHelper.replaceText(WindowHelper.replaceText(cleanUrl,
                                         _u6dfu6e4u6e7u6e3u6e7._۟ۥۧۢۨ(getShortData(), 457, 11, 930),
                                         _u6e3u6e0u6e8u6e0._۟ۥۢۧۢ(getShortData(), 468, 11, 733)),
                                         _u6dfu6e1u6e1u6e3u6e1._ۣ۟۠ۨۥ(getShortData(), 479, 2, 1172), emptyText);
@@ -504,7 +504,7 @@ public class SeekTimeUtil {
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, beginTime);
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endParam);
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endValue);
-                                url = SearchViewHelper.toStr(sb);
+                                url = SearchViewHelper.toText(sb);
                             }
                         } else {
                             String timeDelimiter = u6e6u6e2u6e4u6df._۟ۢۨۤ۠(getShortData(), 481, 1, 1395);
@@ -513,7 +513,7 @@ public class SeekTimeUtil {
                             // the tail is the whole URL.
                             String tail = StringHelper.substring(cleanUrl,
                                     u6e6u6e4u6e5u6e3.ۦۢ۟ۧ(cleanUrl, timeDelimiter) + 1);
-                            String replacedUrl = WindowHelper.replace(cleanUrl, searchText, replacement);
+                            String replacedUrl = WindowHelper.replaceText(cleanUrl, searchText, replacement);
 
                             // Start and end times go in as path segments before the last one.
                             StringBuilder sb = new StringBuilder();
@@ -530,7 +530,7 @@ public class SeekTimeUtil {
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeStr);
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, timeDelimiter);
                             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, tail);
-                            url = SearchViewHelper.toStr(sb);
+                            url = SearchViewHelper.toText(sb);
                         }
                     }
                 } else {
@@ -538,7 +538,7 @@ public class SeekTimeUtil {
                     // The swap happens only if the marker is present. Otherwise the URL is used as
                     // is, before the prefix and the range are appended.
                     String baseUrl = _u6dfu6e5u6e1u6dfu6df._ۣ۟ۡۧ(cleanUrl, oldText)
-                            ? WindowHelper.replace(cleanUrl, oldText,
+                            ? WindowHelper.replaceText(cleanUrl, oldText,
                             _u6e7u6e2u6e4u6e3._۟ۧۧۨ(getShortData(), 488, 6, 831)) : cleanUrl;
 
                     StringBuilder sb = new StringBuilder();
@@ -547,7 +547,7 @@ public class SeekTimeUtil {
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, startTimeStr);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, timeSeparator);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, endTimeStr);
-                    url = SearchViewHelper.toStr(sb);
+                    url = SearchViewHelper.toText(sb);
                 }
             }
         }
@@ -560,8 +560,8 @@ public class SeekTimeUtil {
     }
 
     public static String formatDateWith(String formatPattern, Date date){
-        SimpleDateFormat formatter = new SimpleDateFormat(formatPattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
-        return LiveHelper.format(formatter, date);
+        SimpleDateFormat formatter = new SimpleDateFormat(formatPattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
+        return LiveHelper.formatDate(formatter, date);
     }
 
     /**
@@ -576,17 +576,17 @@ public class SeekTimeUtil {
             } else {
                 timeZone = _u6dfu6e7u6e3u6e6u6e5._ۣ۟۠ۨۧ();
             }
-            SimpleDateFormat sdf = new SimpleDateFormat(formatPattern, _u6dfu6e6u6e0u6e0u6e8._۟ۦۨۦ());
+            SimpleDateFormat sdf = new SimpleDateFormat(formatPattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
             _u6e2u6e2u6e8._ۨ۟ۡ(sdf, timeZone);
             // The zone is set on the formatter before formatting, so the output reflects tz rather
             // than the device zone.
             Date date = new Date(time * 1000L);
-            String result = LiveHelper.format(sdf, date);
+            String result = LiveHelper.formatDate(sdf, date);
             return result;
         }catch (Exception e){
             StringBuilder sb = new StringBuilder(XmlHelper.decode(getShortData(), 13, 10, 1828));
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(e));
-            String msg = SearchViewHelper.toStr(sb);
+            String msg = SearchViewHelper.toText(sb);
             u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6e2u6e4u6e6u6e0.ۥۥۨۤ(), msg);
             return null;
         }

@@ -92,7 +92,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.stream.XmlHelper;
+import xmlstream.XmlHelper;
 
 import kotlinx.coroutines.android.CoroutineHelper;
 
@@ -295,6 +295,19 @@ public class Setting {
         TvStoreHelper.put(SettingUtils.decode(getEncodedTable(), 122, 4, 1385), setIntPref_d);
     }
 
+    // The offsets as the three setters above stored them, 0 while none is stored.
+    public static int getPrimaryOffset() {
+        return (Integer) PreferenceHelper.get(PlayerConfig.decode(getEncodedTable(), 111, 7, 1893), 0);
+    }
+
+    public static int getSecondaryOffset() {
+        return (Integer) PreferenceHelper.get(TextUtil.decode(getEncodedTable(), 118, 4, 3043), 0);
+    }
+
+    public static int getTertiaryOffset() {
+        return (Integer) PreferenceHelper.get(SettingUtils.decode(getEncodedTable(), 122, 4, 1385), 0);
+    }
+
     /**
      * Plain negation of StringUtils.isEmpty, kept as a shorthand for callers.
      */
@@ -461,6 +474,16 @@ public class Setting {
         // keys differ.
         final Boolean getBoolPref_z2 = (Boolean)PreferenceHelper.get(NumberDecoder.decode(getEncodedTable(), 232, 4, 2119), getBoolPref_z);
         return StringDecoder.unbox(getBoolPref_z2);
+    }
+
+    // The player the streams play with, under the key ConfigHolder saves it to (3 and 4 are EXO).
+    public final int getDecodeMode() {
+        return com.orhanobut.hawk.Hawk.get("解码方式", playerType);
+    }
+
+    // Whether each live source keeps its own player config (ConfigHolder).
+    public final boolean isSavePerSourceConfig() {
+        return com.orhanobut.hawk.Hawk.get("savePerSourceConfig", false);
     }
 
     // Returns the encoded string table, or null when the check does not pass.

@@ -102,13 +102,13 @@ public class SimpleSniffer {
      */
     public static SimpleSniffer sniff(String url, HashMap headers, String referer, int limit, String cookie, boolean reuse) throws InterruptedException {
         SimpleSniffer current = SnifferHolder.getInstance();
-        if (current != null && reuse && LiveEpgUtil.sameUrl(JsonArrayValidator.getUrl(current), url)) {
+        if (current != null && reuse && LiveEpgUtil.equalsOf(JsonArrayValidator.getUrl(current), url)) {
             reuseFlag = reuse;
             return SnifferHolder.getInstance();
         }
         reuseFlag = reuse;
         instance = new SimpleSniffer(url, headers, referer, limit, cookie);
-        Handler handler = LiveDataHelper.handlerFor(instance);
+        Handler handler = LiveDataHelper.handlerOf(instance);
         LiveViewUtils.post(handler, new SnifferPageLoader(instance, 0));
         // The timeout is 5000 ms times a random factor converted to int, plus 4000 ms. For
         // example, a factor of 1 gives 9000 ms.

@@ -8,7 +8,6 @@ import android.support.v4.os._u6dfu6e0u6e0u6e7u6e0;
 
 import androidx.appcompat.view._u6dfu6dfu6e1u6e3u6e5;
 import androidx.constraintlayout.core.motion._u6dfu6e0u6e0u6e8u6e5;
-import androidx.constraintlayout.helper.widget._u6dfu6e4u6e7u6e5u6e4;
 import androidx.loader.content._u6e4u6e5;
 import androidx.media3.common.u6e5u6e5u6e1u6e1;
 import androidx.room.migration._u6dfu6dfu6e5u6e3u6e5;
@@ -50,14 +49,14 @@ public final class SnifferPageLoader implements Runnable {
                 _u6e0u6e2u6dfu6df._ۣ۟۟۟ۧ(mWebView);
                 PatternFlags.setFlag(ResourceSeedHolder.getSettings(mWebView), true);
                 // Each setup run installs a new instance bound to the owner.
-                _u6dfu6e4u6e7u6e5u6e4._۟۟ۤۦۡ(mWebView, new SimpleSniffer$1(owner));
+                LiveConstants.setWebClient(mWebView, new SimpleSniffer$1(owner));
                 u6e5u6e6u6e4u6df.ۦۦۣۤ(mWebView, u6e5u6e5u6e1u6e1._۟۠۟۠ۦ(owner));
                 _u6e4u6e5._۟۟ۡ۠ۡ(mWebView, NavHelper.getCookie(owner));
-                _u6dfu6e0u6e0u6e8u6e5.ۥۤۧ(mWebView, _u6dfu6dfu6e5u6e3u6e5._۟ۢۤۦۥ(owner));
+                _u6dfu6e0u6e0u6e8u6e5.ۥۤۧ(mWebView, _u6dfu6dfu6e5u6e3u6e5.getReferer(owner));
                 // Headers and a further owner value are applied last, after the cookie and the
                 // other settings.
-                LiveConstants.configure(mWebView, JsonArrayValidator.getHeaders(owner),
-                        _u6dfu6dfu6e1u6e3u6e5._ۣ۟ۨۥۨ(owner));
+                LiveConstants.loadWebView(mWebView, _u6dfu6dfu6e1u6e3u6e5._ۣ۟ۨۥۨ(owner),
+                        JsonArrayValidator.getHeaders(owner));
                 return;
             }
             default:

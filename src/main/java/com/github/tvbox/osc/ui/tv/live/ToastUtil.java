@@ -1,6 +1,6 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import android.content.Context;
+import android.view.LayoutInflater;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,9 +61,9 @@ public class ToastUtil {
      * keeps just the message text.
      */
     public static void showToast(int num, String text) { // 弹窗信息
-        Context context = _u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(_u6dfu6dfu6e1u6e4u6e7.ۦۦۣ۟());
+        LayoutInflater inflater = _u6dfu6e0u6e8u6e0u6e6._۟ۦ۟ۢۤ(_u6dfu6dfu6e1u6e4u6e7.ۦۦۣ۟());
 
-        View view = _u6dfu6e2u6e5u6e2u6e5._۟ۥۡ۟ۧ(context, 2131623985, null);
+        View view = _u6dfu6e2u6e5u6e2u6e5._۟ۥۡ۟ۧ(inflater, 2131623985, null);
         // These static fields are replaced on every call, so they only ever point at the views of
         // the latest toast.
         messageText = (TextView) _u6dfu6dfu6e5u6e6._۟۠ۢۨۧ(view, R.id.infoTextView);
@@ -75,7 +75,7 @@ public class ToastUtil {
         StringBuilder builder = new StringBuilder();
         _u6e3u6e4u6e3u6e1._۟ۤ۠ۥۥ(builder, text);
         _u6e8u6e5u6e0u6e1.ۦۡۡ۠(builder, _u6e2u6e0u6e2u6e2._۟ۡۦۦۧ());
-        _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(u6e5u6e2u6e0u6e6._۟ۢۦۥۧ(), SearchViewHelper.toString(builder));
+        _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(u6e5u6e2u6e0u6e6._۟ۢۦۥۧ(), SearchViewHelper.toStringOrNull(builder));
         // Each case uses its own resource pair and its own decoder, offset and key, so they must
         // change together.
         switch (num) {

@@ -8,7 +8,7 @@ import androidx.core.transition._u6e3u6e6u6e8u6df;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e6u6e4u6dfu6e4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 import com.google.gson.annotations._u6dfu6e5u6e3u6e2u6e0;
 import com.tencent.smtt.sdk.WebSettings;
@@ -23,6 +23,7 @@ import xyz.doikki.videoplayer.ijk._u6e1u6e5u6e2u6e6;
  * Static helpers that gate view, web settings, image and list calls on flag values.
  */
 public class u6e6u6e8u6e4u6e6 {
+    public static int _۠ۨۧۤ = 731;
     public static int offset = -360;
 
     /**
@@ -45,9 +46,9 @@ public class u6e6u6e8u6e4u6e6 {
         ((WebSettings) settings).setMixedContentMode(mode);
     }
 
-    public static n_2 loadImage(Object builder, Object url) {
-        // Calls A on the builder only when the flag is zero or positive; otherwise returns null.
-        if (_u6dfu6e6u6e4u6dfu6e4._۟ۧۢۢۡ() >= 0) return ((n_2) builder).A(url);
+    public static RequestBuilder loadImage(Object builder, Object url) {
+        // Calls load on the builder only when the flag is zero or positive; otherwise returns null.
+        if (_u6dfu6e6u6e4u6dfu6e4._۟ۧۢۢۡ() >= 0) return ((RequestBuilder) builder).load(url);
         return null;
     }
     public static void addScrollListener(Object rv, Object listener) {
@@ -69,7 +70,7 @@ public class u6e6u6e8u6e4u6e6 {
     }
 
     // XORs a slice of the array with the key and returns it as text.
-    public static String decodeShorts(short[] PORT_MAX_VALUE, int PORT_HIGHEST, int PORT_HIGH, int offsetValue) {
+    public static String _ۣ۟ۡۤ۠(short[] PORT_MAX_VALUE, int PORT_HIGHEST, int PORT_HIGH, int offsetValue) {
         // Output length equals the count argument; offset + count must not exceed the array
         // length.
         char[] chars = new char[PORT_HIGH];
@@ -100,5 +101,13 @@ public class u6e6u6e8u6e4u6e6 {
         }
 
         return new String(data);
+    }
+
+    public static int _۟ۧۥۧۥ() {
+        return 1;
+    }
+
+    public static void _ۣۣۧۨ(Object recyclerView, Object listener) {
+        ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
     }
 }

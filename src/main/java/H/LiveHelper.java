@@ -1,0 +1,10 @@
+package H;
+
+import app.helpers.TextHelper;
+
+public class LiveHelper {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

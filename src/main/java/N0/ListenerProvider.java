@@ -1,0 +1,8 @@
+package N0;
+
+public class ListenerProvider {
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
+}

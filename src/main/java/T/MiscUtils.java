@@ -1,0 +1,10 @@
+package T;
+
+import app.helpers.TextHelper;
+
+public class MiscUtils {
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

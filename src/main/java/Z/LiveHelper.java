@@ -1,0 +1,10 @@
+package Z;
+
+import com.github.tvbox.osc.ui.dialog.LiveUaDialogClickListener;
+
+public class LiveHelper {
+
+    public static int getIndex(Object listener) {
+        return ((LiveUaDialogClickListener) listener).index;
+    }
+}

@@ -1,0 +1,8 @@
+package address;
+
+public class AddressGate {
+
+    public static int getGateValue() {
+        return -1;
+    }
+}

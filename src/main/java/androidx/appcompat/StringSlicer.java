@@ -1,0 +1,8 @@
+package androidx.appcompat;
+
+public class StringSlicer {
+
+    public static String slice(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
+    }
+}

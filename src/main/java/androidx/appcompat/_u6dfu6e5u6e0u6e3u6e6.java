@@ -1,0 +1,12 @@
+package androidx.appcompat;
+
+public class _u6dfu6e5u6e0u6e3u6e6 {
+
+    public static int _ۣۨۧ() {
+        return -1;
+    }
+
+    public static String _۠ۦۣۦ(short[] table, int offset, int length, int key) {
+        return androidx.interpolator._u6e7u6e8u6e3u6e7._۟ۥۡۥۥ(table, offset, length, key);
+    }
+}

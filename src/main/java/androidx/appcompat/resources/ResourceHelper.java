@@ -1,0 +1,8 @@
+package androidx.appcompat.resources;
+
+public class ResourceHelper {
+
+    public static int getResourceFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.arch.core;
+
+public class TextCodec {
+    public static int CODEC_MASK = 427;
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core.widgets;
+
+public class ConstraintWidgetHelper {
+
+    public static int getCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.helper.widget;
+
+public class ConstraintGate {
+
+    public static int getGateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.helper.widget;
+
+public class WidgetHelper {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.constraintlayout.helper.widget;
+
+import android.os.Message;
+
+import com.github.tvbox.osc.ui.dialog.ThemeDialog;
+import com.orhanobut.hawk.Hawk;
+public class _u6dfu6e2u6dfu6e5u6e7 {
+
+    public static int _۟۟ۥۦۧ(Object setting) {
+        return (Integer) Hawk.get(ThemeDialog.KEY, 0);
+    }
+
+    public static int _ۣ۟ۡ۟ۧ() {
+        return -1;
+    }
+
+    public static String _ۣۣ۟ۢۡ(short[] table, int offset, int length, int key) {
+        return androidx.interpolator._u6e7u6e8u6e3u6e7._۟ۥۡۥۥ(table, offset, length, key);
+    }
+
+    public static int _ۡۢۨۨ(Object message) {
+        return ((Message) message).what;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.content;
+
+public class StartupInitializer {
+
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.graphics.drawable;
+
+public class DrawableGate {
+
+    public static int getGateValue() {
+        return -1;
+    }
+}

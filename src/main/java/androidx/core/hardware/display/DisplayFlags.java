@@ -1,0 +1,7 @@
+package androidx.core.hardware.display;
+
+public class DisplayFlags {
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.location;
+
+public class LocationHelper {
+
+    public static int getLocationFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core.location;
+
+import androidx.core._u6e0u6e2u6e8u6e4;
+public class _u6e0u6e7u6e5u6df {
+
+    public static String _ۣۢۤ۟(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static int _ۣۡۦۤ = 65641;
+
+    public static int _ۣ۠ۥۧ() {
+        return 1;
+    }
+}

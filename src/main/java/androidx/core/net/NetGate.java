@@ -1,0 +1,8 @@
+package androidx.core.net;
+
+public class NetGate {
+
+    public static int checkFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core.os;
+
+public class BuildHelpers {
+    public static int mask = 587;
+}

@@ -1,0 +1,8 @@
+package androidx.core.view;
+
+public class ViewFlags {
+
+    public static int getViewFlag() {
+        return -1;
+    }
+}

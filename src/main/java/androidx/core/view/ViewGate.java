@@ -1,0 +1,8 @@
+package androidx.core.view;
+
+public class ViewGate {
+
+    public static int gateState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.inputmethod;
+
+public class InputMethodFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.widget;
+
+public class ScrollGate {
+
+    public static int getGateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.customview;
+
+import app.helpers.TextHelper;
+
+public class CustomViewHelper {
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.leanback;
+
+public class LeanbackHelper {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+}

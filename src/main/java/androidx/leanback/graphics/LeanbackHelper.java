@@ -1,0 +1,13 @@
+package androidx.leanback.graphics;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class LeanbackHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+
+    public static String toLowerCase(Object text) {
+        return ((String) text).toLowerCase();
+    }
+}

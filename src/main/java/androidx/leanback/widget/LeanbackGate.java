@@ -1,0 +1,8 @@
+package androidx.leanback.widget;
+
+public class LeanbackGate {
+
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.media;
+
+import com.github.tvbox.osc.ui.activity.ChannelItemUpdateRunnable;
+
+import androidx.core._u6e0u6e2u6e8u6e4;
+public class _u6dfu6e2u6e4u6e8u6df {
+
+    public static String _۟۟ۨۤۢ(short[] table, int offset, int length, int key) {
+        return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
+    }
+
+    public static int _ۣۤ۟ۤ() {
+        return -1;
+    }
+
+    public static int _۟ۢۤۧۨ(Object runnable) {
+        return ((ChannelItemUpdateRunnable) runnable).position;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.common;
+
+import android.widget.PopupWindow;
+
+public class PopupUpdater {
+
+    public static void update(Object popup) {
+        ((PopupWindow) popup).update();
+    }
+}

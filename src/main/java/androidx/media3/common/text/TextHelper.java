@@ -1,0 +1,13 @@
+package androidx.media3.common.text;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class TextHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+}

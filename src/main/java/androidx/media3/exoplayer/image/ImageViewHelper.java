@@ -1,0 +1,8 @@
+package androidx.media3.exoplayer.image;
+
+public class ImageViewHelper {
+
+    public static int getCode() {
+        return 1;
+    }
+}

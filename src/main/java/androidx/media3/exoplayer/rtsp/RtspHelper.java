@@ -1,0 +1,8 @@
+package androidx.media3.exoplayer.rtsp;
+
+public class RtspHelper {
+
+    public static int getPadding() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.video;
+
+import android.view.View;
+
+public class ViewIdHelper {
+    public static int getId(Object view) {
+        return ((View) view).getId();
+    }
+}

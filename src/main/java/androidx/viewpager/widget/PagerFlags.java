@@ -1,0 +1,8 @@
+package androidx.viewpager.widget;
+
+public class PagerFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

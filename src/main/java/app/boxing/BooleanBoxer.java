@@ -1,0 +1,8 @@
+package app.boxing;
+
+public class BooleanBoxer {
+
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.error;
+
+public class ThrowableRethrower {
+
+    public static void handle(Object throwable) {
+        ((Throwable) throwable).printStackTrace();
+    }
+}

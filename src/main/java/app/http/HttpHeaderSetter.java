@@ -1,0 +1,8 @@
+package app.http;
+
+public class HttpHeaderSetter {
+
+    public static void setDoOutput(Object connection, boolean doOutput) {
+        ((java.net.HttpURLConnection) connection).setDoOutput(doOutput);
+    }
+}

@@ -1,0 +1,12 @@
+package app.json;
+
+public class JsonStringConverter {
+
+    public static String convert(Object json) {
+        return ((org.json.JSONObject) json).toString();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+}

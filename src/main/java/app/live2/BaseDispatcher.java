@@ -1,0 +1,4 @@
+package app.live2;
+
+public abstract class BaseDispatcher {
+}

@@ -1,0 +1,5 @@
+package app.live2;
+
+public abstract class DispatcherSettings {
+    public static int mode;
+}

@@ -1,0 +1,4 @@
+package app.load;
+
+public interface DataFactory {
+}

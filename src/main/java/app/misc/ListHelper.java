@@ -1,0 +1,8 @@
+package app.misc;
+
+public class ListHelper {
+
+    public static int stateFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public class ValueHolder {
+    public int value;
+}

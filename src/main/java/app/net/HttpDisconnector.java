@@ -1,0 +1,8 @@
+package app.net;
+
+public class HttpDisconnector {
+
+    public static void connect(Object connection) throws java.io.IOException {
+        ((java.net.HttpURLConnection) connection).connect();
+    }
+}

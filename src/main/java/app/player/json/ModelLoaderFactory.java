@@ -1,0 +1,5 @@
+package app.player.json;
+
+public interface ModelLoaderFactory {
+    ModelLoader createLoader(ModelLoaderRegistry registry);
+}

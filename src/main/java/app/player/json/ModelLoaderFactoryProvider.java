@@ -1,0 +1,4 @@
+package app.player.json;
+
+public final class ModelLoaderFactoryProvider {
+}

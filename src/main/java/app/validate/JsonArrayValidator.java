@@ -1,0 +1,8 @@
+package app.validate;
+
+public class JsonArrayValidator {
+
+    public static boolean isNull(char c) {
+        return Character.isWhitespace(c);
+    }
+}

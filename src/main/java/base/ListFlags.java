@@ -1,0 +1,8 @@
+package base;
+
+public class ListFlags {
+
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public enum CacheMode {
+    NO_CACHE
+}

@@ -1,0 +1,8 @@
+package channel;
+
+public class ChannelIdReader {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package channelinfo;
+
+public class ChannelInfoReader {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package check;
+
+public class CheckUtils {
+
+    public static int getCheck() {
+        return -1;
+    }
+}

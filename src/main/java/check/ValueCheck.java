@@ -1,0 +1,8 @@
+package check;
+
+public class ValueCheck {
+
+    public static int compare() {
+        return -1;
+    }
+}

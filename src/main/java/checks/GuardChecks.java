@@ -1,0 +1,7 @@
+package checks;
+
+public class GuardChecks {
+    public static int guardValue() {
+        return -1;
+    }
+}

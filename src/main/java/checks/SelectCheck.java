@@ -1,0 +1,8 @@
+package checks;
+
+public class SelectCheck {
+
+    public static int level() {
+        return 1;
+    }
+}

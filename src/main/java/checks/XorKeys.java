@@ -1,0 +1,8 @@
+package checks;
+
+public class XorKeys {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+public class IntCodec {
+
+    public static int intFlag() {
+        return -1;
+    }
+}

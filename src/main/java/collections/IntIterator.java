@@ -1,0 +1,4 @@
+package collections;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

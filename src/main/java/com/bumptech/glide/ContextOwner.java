@@ -1,0 +1,7 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public class ContextOwner {
+    public Context context;
+}

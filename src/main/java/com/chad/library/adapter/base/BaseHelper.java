@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base;
+
+public class BaseHelper {
+
+    public static int positiveCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base.provider;
+
+public class ProviderFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.catvod.crawler;
+
+public class CrawlerGate {
+    public static int offset = 66372;
+}

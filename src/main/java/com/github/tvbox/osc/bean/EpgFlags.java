@@ -1,0 +1,8 @@
+package com.github.tvbox.osc.bean;
+
+public class EpgFlags {
+
+    public static int epgFlag() {
+        return 1;
+    }
+}

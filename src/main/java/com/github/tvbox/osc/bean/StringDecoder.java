@@ -1,0 +1,8 @@
+package com.github.tvbox.osc.bean;
+
+public class StringDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return androidx.core._u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(table, offset, length, key);
+    }
+}

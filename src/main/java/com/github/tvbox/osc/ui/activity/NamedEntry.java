@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.activity;
+
+public class NamedEntry {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class AdapterConfig {
+    public static int mask = -350;
+}

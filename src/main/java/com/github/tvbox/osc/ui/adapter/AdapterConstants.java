@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class AdapterConstants {
+    public static int offset = 402;
+}

@@ -1,0 +1,8 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class AdapterHelpers {
+
+    public static int isReady() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class AdapterKeys {
+    public static int seed = 271;
+}

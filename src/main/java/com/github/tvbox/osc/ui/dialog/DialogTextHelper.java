@@ -1,0 +1,8 @@
+package com.github.tvbox.osc.ui.dialog;
+
+public class DialogTextHelper {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.dialog;
+
+public class LiveUrlHolder {
+    public LiveUrlDialog urlDialog;
+}

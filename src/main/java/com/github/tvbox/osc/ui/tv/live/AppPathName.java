@@ -1,0 +1,41 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import android.os.Environment;
+
+import com.github.tvbox.osc.base.App;
+
+import org.json.JSONObject;
+
+import java.io.File;
+
+/**
+ * The app's folders: its data and cache folders, the backup folder, the live folder that holds the
+ * script files, and the storage roots the file chooser starts from.
+ */
+public class AppPathName {
+    public static String dataDir;
+    public static String cacheDir;
+    public static String backupDir;
+    public static String liveDir;
+    public static String[] storageRoots;
+    public static JSONObject liveConfig;
+
+    static {
+        new AppPathName().refreshPaths(false);
+    }
+
+    // Works the folders out from the app's own folders; an earlier result is kept unless forced.
+    public void refreshPaths(boolean forceRefresh) {
+        if (dataDir != null && !forceRefresh) {
+            return;
+        }
+        App app = App.instance();
+        dataDir = app.getFilesDir().getAbsolutePath();
+        cacheDir = app.getCacheDir().getAbsolutePath();
+        backupDir = new File(dataDir, "backup").getAbsolutePath();
+        File live = new File(dataDir, "live");
+        live.mkdirs();
+        liveDir = live.getAbsolutePath();
+        storageRoots = new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()};
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+public class ScreenSize {
+    public static int sizeCode = 2;
+}

@@ -1,0 +1,15 @@
+package com.google.common.base;
+
+import android.widget.TextView;
+import java.util.ArrayList;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
+public class _u6dfu6e2u6e5u6e1u6e5 {
+
+    public static ArrayList _ۨ۠ۨۦ(Object o) {
+        return ((DnsDialogAdapter) o).items;
+    }
+
+public static void _۠ۢۤ۠(Object format, Object value, Object view) {
+        ((TextView) view).setText(String.format((String) format, value));
+    }
+}

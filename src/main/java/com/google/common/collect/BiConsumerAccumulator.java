@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+public interface BiConsumerAccumulator extends java.util.function.BiConsumer {
+}

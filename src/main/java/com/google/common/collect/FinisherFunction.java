@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+public interface FinisherFunction extends java.util.function.Function {
+}

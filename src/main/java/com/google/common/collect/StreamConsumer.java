@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+public interface StreamConsumer extends java.util.function.Consumer {
+}

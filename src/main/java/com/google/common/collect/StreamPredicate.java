@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+public interface StreamPredicate extends java.util.function.Predicate {
+}

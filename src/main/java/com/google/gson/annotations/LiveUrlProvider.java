@@ -1,0 +1,10 @@
+package com.google.gson.annotations;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+public class LiveUrlProvider {
+
+    public static String getUrl() {
+        return LivePlayActivity.channelDialog.activity.liveUrl;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.gson.annotations;
+
+public class StateCheck {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.gson.stream;
+
+public class JsonStreamHelper {
+
+    public static int getJsonFlag() {
+        return -1;
+    }
+}

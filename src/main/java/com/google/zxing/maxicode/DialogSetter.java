@@ -1,0 +1,9 @@
+package com.google.zxing.maxicode;
+
+import android.app.Dialog;
+public class DialogSetter {
+
+    public static void setCancelable(Object dialog, boolean cancelable) {
+        ((Dialog) dialog).setCancelable(cancelable);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.maxicode.decoder;
+
+public class DecoderGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

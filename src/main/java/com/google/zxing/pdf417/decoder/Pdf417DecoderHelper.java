@@ -1,0 +1,8 @@
+package com.google.zxing.pdf417.decoder;
+
+public class Pdf417DecoderHelper {
+
+    public static int getCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.qrcode;
+
+public class CaseSelector {
+
+    public static int caseOf(Object function) {
+        return ((com.github.tvbox.osc.ui.tv.live.HttpRequestFunction) function).callbackId;
+    }
+}

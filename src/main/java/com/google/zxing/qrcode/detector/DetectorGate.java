@@ -1,0 +1,7 @@
+package com.google.zxing.qrcode.detector;
+
+public class DetectorGate {
+    public static int gateState() {
+        return 1;
+    }
+}

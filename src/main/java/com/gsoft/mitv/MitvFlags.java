@@ -1,0 +1,8 @@
+package com.gsoft.mitv;
+
+public class MitvFlags {
+
+    public static int refresh() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.kingja.loadsir.core;
+
+public class LoadSirGate {
+
+    public static int sourceState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sun.jna.internal;
+
+public class ThreadGuard {
+
+    public static int checkFlag() {
+        return 0;
+    }
+}

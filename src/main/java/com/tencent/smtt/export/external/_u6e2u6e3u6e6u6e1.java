@@ -1,0 +1,31 @@
+package com.tencent.smtt.export.external;
+
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+import com.github.tvbox.osc.ui.dialog.PlaybackModeDialog;
+import com.orhanobut.hawk.Hawk;
+public class _u6e2u6e3u6e6u6e1 {
+
+    public static int _۟ۥ۟ۦۤ(Object setting) {
+        return (Integer) Hawk.get(PlaybackModeDialog.KEY, 0);
+    }
+
+    public static boolean _ۤ۠ۨ۟() {
+        return InterfaceSettingDialog.keyHeld;
+    }
+
+    public static int _۟ۡ۟ۧۨ() {
+        return -1;
+    }
+
+    public static CustomRecyclerView _۟ۥۦۥۥ(Object dialog) {
+        return ((ChannelDialog) dialog).channelRecycler;
+    }
+
+    public static int ۥۣ۠۠() {
+        return ChannelDialog.lastChannelIndex;
+    }
+}

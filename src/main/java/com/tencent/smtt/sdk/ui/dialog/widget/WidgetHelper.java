@@ -1,0 +1,8 @@
+package com.tencent.smtt.sdk.ui.dialog.widget;
+
+public class WidgetHelper {
+
+    public static int getWidgetFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tencent.smtt.services;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Date;
+
+public class _u6e4u6e0u6e5u6e7 {
+    public static Date _۠ۡۦۤ(Object format, Object text) throws ParseException {
+        return text == null ? null : ((DateFormat) format).parse((String) text);
+    }
+
+    public static int _۟۟ۢۡ۟() {
+        return -1;
+    }
+
+    public static void _۠ۡۥۣ() {
+    }
+}

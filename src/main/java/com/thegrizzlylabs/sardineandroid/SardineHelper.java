@@ -1,0 +1,10 @@
+package com.thegrizzlylabs.sardineandroid;
+
+import app.helpers.TextHelper;
+
+public class SardineHelper {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,10 @@
+package com.thegrizzlylabs.sardineandroid.report;
+
+import android.widget.PopupWindow;
+
+public class ReportHelper {
+
+    public static void setFocusable(Object popup, boolean focusable) {
+        ((PopupWindow) popup).setFocusable(focusable);
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Builders {
+
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class ClickNotifier {
+
+    public static int clickGuard() {
+        return -1;
+    }
+}

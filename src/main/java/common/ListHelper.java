@@ -1,0 +1,8 @@
+package common;
+
+public class ListHelper {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class MapKeySetReader {
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class StateCheck {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package config;
+
+import java.util.Date;
+
+import java.text.SimpleDateFormat;
+
+public class DateFormats {
+
+    public static String format(Object format, Object date) {
+        return ((SimpleDateFormat) format).format((Date) date);
+    }
+}

@@ -1,0 +1,8 @@
+package constants;
+
+public class LiveConstants {
+
+    public static int flag() {
+        return 1;
+    }
+}

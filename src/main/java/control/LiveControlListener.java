@@ -1,0 +1,9 @@
+package control;
+
+public interface LiveControlListener {
+    boolean singleTap();
+
+    void longPress();
+
+    void playStateChanged(int playState);
+}

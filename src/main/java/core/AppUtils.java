@@ -1,0 +1,8 @@
+package core;
+
+public class AppUtils {
+
+    public static int getCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class LiveConstants {
+    public static int baseValue = 65763;
+}

@@ -1,0 +1,8 @@
+package counter;
+
+public class CountUtils {
+
+    public static int count() {
+        return -1;
+    }
+}

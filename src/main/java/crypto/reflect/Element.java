@@ -1,0 +1,4 @@
+package crypto.reflect;
+
+public interface Element {
+}

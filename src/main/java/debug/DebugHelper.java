@@ -1,0 +1,8 @@
+package debug;
+
+public class DebugHelper {
+
+    public static int getLogFlag() {
+        return -1;
+    }
+}

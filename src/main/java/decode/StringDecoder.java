@@ -1,0 +1,5 @@
+package decode;
+
+public class StringDecoder {
+    public static int decoderFlag = 66208;
+}

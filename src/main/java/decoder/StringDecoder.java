@@ -1,0 +1,17 @@
+package decoder;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class StringDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+
+    public static int imageFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package env;
+
+public class Environment {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package executor;
+
+import java.util.concurrent.Executors;
+
+import java.util.concurrent.ExecutorService;
+
+public class ExecutorHolder {
+    public static final ExecutorService executor = Executors.newCachedThreadPool();
+}

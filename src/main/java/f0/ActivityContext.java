@@ -1,0 +1,9 @@
+package f0;
+
+import android.content.Context;
+public class ActivityContext {
+
+    public static Context contextOf(Object activity) {
+        return (Context) activity;
+    }
+}

@@ -1,0 +1,8 @@
+package feature;
+
+public class FeatureFlags {
+
+    public static int focusGate() {
+        return -1;
+    }
+}

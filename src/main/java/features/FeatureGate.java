@@ -1,0 +1,8 @@
+package features;
+
+public class FeatureGate {
+
+    public static int featureLevel() {
+        return -1;
+    }
+}

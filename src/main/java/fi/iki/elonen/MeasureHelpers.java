@@ -1,0 +1,8 @@
+package fi.iki.elonen;
+
+public class MeasureHelpers {
+
+    public static int isAvailable() {
+        return 1;
+    }
+}

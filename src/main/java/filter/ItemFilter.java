@@ -1,0 +1,7 @@
+package filter;
+
+import model.Entry;
+
+public interface ItemFilter {
+    ItemFilter filter(Entry entry);
+}

@@ -1,0 +1,8 @@
+package flags;
+
+public class ClickNotifier {
+
+    public static int textFlag() {
+        return -1;
+    }
+}

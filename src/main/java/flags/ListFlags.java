@@ -1,0 +1,8 @@
+package flags;
+
+public class ListFlags {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+}

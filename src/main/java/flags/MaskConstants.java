@@ -1,0 +1,6 @@
+package flags;
+
+public class MaskConstants {
+
+    public static int seed = 594;
+}

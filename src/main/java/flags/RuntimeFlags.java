@@ -1,0 +1,8 @@
+package flags;
+
+public class RuntimeFlags {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package flags;
+
+public class StateFlags {
+
+    public static int getValue() {
+        return -1;
+    }
+}

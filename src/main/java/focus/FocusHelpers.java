@@ -1,0 +1,8 @@
+package focus;
+
+public class FocusHelpers {
+
+    public static int isAvailable() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package gate;
+
+public class FeatureGate {
+
+    public static int getValue() {
+        return -1;
+    }
+}

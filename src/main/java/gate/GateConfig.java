@@ -1,0 +1,7 @@
+package gate;
+
+public class GateConfig {
+    public static int getFlag() {
+        return -1;
+    }
+}

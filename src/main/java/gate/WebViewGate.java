@@ -1,0 +1,11 @@
+package gate;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class WebViewGate {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+
+    public static int keyMask = 66275;
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class DialogGate {
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package gates;
+
+public class GateConfig {
+    public static int keyA = 305;
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class Guard {
+
+    public static int getValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public class GuardValues {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

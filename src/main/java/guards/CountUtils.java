@@ -1,0 +1,7 @@
+package guards;
+
+public class CountUtils {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package holder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class HolderPositions {
+    public static int getPosition(Object holder) {
+        return ((RecyclerView.ViewHolder) holder).getAdapterPosition();
+    }
+}

@@ -1,0 +1,7 @@
+package holder;
+
+import java.util.ArrayList;
+
+public class ItemHolder {
+    public ArrayList items = new ArrayList();
+}

@@ -1,0 +1,7 @@
+package holder;
+
+import java.util.HashMap;
+
+public class MapHolder {
+    public HashMap map;
+}

@@ -1,0 +1,12 @@
+package host;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+public class WebViewGate {
+
+    public static LivePlayActivity get(Object dialog) {
+        return ((ChannelDialog) dialog).activity;
+    }
+}

@@ -1,0 +1,8 @@
+package http;
+
+public class HttpDisconnector {
+
+    public static int getGateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package interceptor;
+
+public enum PrintLevel {
+    NONE, BASIC, HEADERS, BODY
+}

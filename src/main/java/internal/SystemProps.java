@@ -1,0 +1,5 @@
+package internal;
+
+public abstract class SystemProps {
+    public static int level;
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+public class CoroutineHelpers {
+    public static int isAvailable() {
+        return -1;
+    }
+}

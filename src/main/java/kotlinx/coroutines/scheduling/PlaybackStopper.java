@@ -1,0 +1,9 @@
+package kotlinx.coroutines.scheduling;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+public class PlaybackStopper {
+    public static void stopPlayback(Object player) {
+        ((VideoView) player).resume();
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+public class LayoutFlags {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

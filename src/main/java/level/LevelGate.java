@@ -1,0 +1,7 @@
+package level;
+
+public class LevelGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package list;
+
+import java.util.List;
+public class ListAccessor {
+
+    public static Object get(Object list, int index) {
+        return ((List) list).get(index);
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package listener;
+
+public class ListenerFlags {
+
+    public static int getListenerFlag() {
+        return -1;
+    }
+}

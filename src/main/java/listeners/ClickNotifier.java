@@ -1,0 +1,19 @@
+package listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class ClickNotifier {
+
+    public static void dismiss(Object dialog) {
+        ((Dialog) dialog).dismiss();
+    }
+
+    public static void setFocusListener(Object view, Object listener) {
+        ((View) view).setOnFocusChangeListener((View.OnFocusChangeListener) listener);
+    }
+
+    public static void setLongClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
+    }
+}

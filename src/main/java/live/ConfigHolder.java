@@ -1,0 +1,5 @@
+package live;
+
+public class ConfigHolder {
+    public static int flag;
+}

@@ -1,0 +1,8 @@
+package locator;
+
+public class ServiceLocator {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package logging;
+
+public class AppLog {
+
+    public static void mark() {
+    }
+}

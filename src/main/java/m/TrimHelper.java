@@ -1,0 +1,8 @@
+package m;
+
+public class TrimHelper {
+
+    public static CharSequence trim(Object text) {
+        return text.toString().trim();
+    }
+}

@@ -1,0 +1,9 @@
+package mapfactory;
+
+import java.util.HashMap;
+
+public class MapFactory {
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+}

@@ -1,0 +1,9 @@
+package mapping;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class MapKeySetReader {
+    public static String getText(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package marker;
+
+public class PrefixMarker {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public class MenuHelper {
+    public static int menuFlag = 65765;
+}

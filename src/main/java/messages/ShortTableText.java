@@ -1,0 +1,10 @@
+package messages;
+
+import app.helpers.TextHelper;
+
+public class ShortTableText {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,18 @@
+package messaging;
+
+// Hands play messages to its receiver (ControllerMessageHandler forwards them here).
+public class MessageDispatcher {
+    public interface Receiver {
+        void handle(PlayMessage message);
+    }
+
+    public final Receiver receiver;
+
+    public MessageDispatcher(Receiver receiver) {
+        this.receiver = receiver;
+    }
+
+    public void deliver(PlayMessage message) {
+        receiver.handle(message);
+    }
+}

@@ -1,0 +1,5 @@
+package misc;
+
+public class MiscHelper {
+    public static int decoyOffset = 386;
+}

@@ -1,0 +1,5 @@
+package net;
+
+// Callback of a network request.
+public interface RequestCallback {
+}

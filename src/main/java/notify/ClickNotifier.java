@@ -1,0 +1,8 @@
+package notify;
+
+public class ClickNotifier {
+
+    public static int getState() {
+        return -1;
+    }
+}

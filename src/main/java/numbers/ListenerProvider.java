@@ -1,0 +1,8 @@
+package numbers;
+
+public class ListenerProvider {
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package offset;
+
+public class OffsetGate {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package okhttp3.internal.http;
+
+import events.BusEvent;
+
+public class HttpEventHelper {
+
+    public static int getType(Object event) {
+        return ((BusEvent) event).type;
+    }
+}

@@ -1,0 +1,9 @@
+package okhttp3.internal.proxy;
+
+import androidx.core._u6dfu6e0u6dfu6e6;
+
+public class _u6dfu6e7u6e5u6e8u6e0 {
+    public static String _۠۟ۧۤ(short[] data, int offset, int length, int key) {
+        return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package okio;
+
+public class OkioGate {
+
+    public static int flag = 0;
+}

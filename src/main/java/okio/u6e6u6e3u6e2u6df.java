@@ -1,0 +1,19 @@
+package okio;
+
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
+public class u6e6u6e3u6e2u6df {
+
+    public static String _ۨۢۧۦ() {
+        return JsEngine.jarCachePath;
+    }
+
+    public static int _۟ۧۢۨۤ = 66267;
+
+    public static int _۟ۡۢۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۠ۢۤ(short[] table, int offset, int length, int key) {
+        return androidx.interpolator._u6e7u6e8u6e3u6e7._۟ۥۡۥۥ(table, offset, length, key);
+    }
+}

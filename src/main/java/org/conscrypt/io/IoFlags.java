@@ -1,0 +1,8 @@
+package org.conscrypt.io;
+
+public class IoFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

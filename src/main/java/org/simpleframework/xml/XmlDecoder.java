@@ -1,0 +1,8 @@
+package org.simpleframework.xml;
+
+public class XmlDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+}

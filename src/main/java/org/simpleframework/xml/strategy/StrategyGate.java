@@ -1,0 +1,8 @@
+package org.simpleframework.xml.strategy;
+
+public class StrategyGate {
+
+    public static int getGateValue() {
+        return -1;
+    }
+}

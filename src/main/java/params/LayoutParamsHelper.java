@@ -1,0 +1,10 @@
+package params;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class LayoutParamsHelper {
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return ((View) view).getLayoutParams();
+    }
+}

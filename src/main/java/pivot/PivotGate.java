@@ -1,0 +1,7 @@
+package pivot;
+
+public class PivotGate {
+    public static int state() {
+        return 1;
+    }
+}

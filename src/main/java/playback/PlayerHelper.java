@@ -1,0 +1,8 @@
+package playback;
+
+public class PlayerHelper {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package player;
+
+public class PlayerHelper {
+
+    public static int getPlayerFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * Told by the web player view about its playback.
+ */
+public interface PlayerRef {
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class StateProbe {
+
+    public static int level() {
+        return 1;
+    }
+}

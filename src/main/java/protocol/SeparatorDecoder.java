@@ -1,0 +1,8 @@
+package protocol;
+
+public class SeparatorDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.server.TextCodec.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package ready;
+
+public class KeyUpGate {
+    public static boolean isReady() {
+        return true;
+    }
+}

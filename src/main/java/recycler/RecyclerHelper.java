@@ -1,0 +1,8 @@
+package recycler;
+
+public class RecyclerHelper {
+
+    public static int getRecyclerFlag() {
+        return 1;
+    }
+}

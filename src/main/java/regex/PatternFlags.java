@@ -1,0 +1,8 @@
+package regex;
+
+public class PatternFlags {
+
+    public static int getState() {
+        return 1;
+    }
+}

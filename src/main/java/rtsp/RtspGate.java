@@ -1,0 +1,8 @@
+package rtsp;
+
+public class RtspGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

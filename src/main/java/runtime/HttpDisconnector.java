@@ -1,0 +1,7 @@
+package runtime;
+
+public class HttpDisconnector {
+    public static int getState() {
+        return -1;
+    }
+}

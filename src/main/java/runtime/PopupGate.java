@@ -1,0 +1,8 @@
+package runtime;
+
+public class PopupGate {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+public class RuntimeFlags {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+public class StateCheck {
+
+    public static int computeKey() {
+        return -1;
+    }
+}

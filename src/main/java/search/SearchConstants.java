@@ -1,0 +1,5 @@
+package search;
+
+public class SearchConstants {
+    public static int MASK = 489;
+}

@@ -1,0 +1,8 @@
+package search;
+
+public class SearchFlags {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public class StringHelper {
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package signal;
+
+public class SignalGate {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package source;
+
+public class SourceGate {
+
+    public static int gateFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package stringcalls;
+
+public class StringHashes {
+    public static int hashOf(Object text) {
+        return text.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+public class StringUtils {
+
+    public static boolean isEmpty(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
+}

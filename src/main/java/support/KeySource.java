@@ -1,0 +1,5 @@
+package support;
+
+public class KeySource {
+    public static int seed = 66239;
+}

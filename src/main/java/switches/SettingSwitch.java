@@ -1,0 +1,8 @@
+package switches;
+
+public class SettingSwitch {
+
+    public static int flag() {
+        return -1;
+    }
+}

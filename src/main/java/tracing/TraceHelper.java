@@ -1,0 +1,7 @@
+package tracing;
+
+public class TraceHelper {
+
+    public static void trace() {
+    }
+}

@@ -1,0 +1,8 @@
+package tracking;
+
+public class Tracker {
+
+    public static int track() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package transform;
+
+public class TransformCodec {
+    public static int code = 412;
+}

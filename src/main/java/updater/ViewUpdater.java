@@ -1,0 +1,7 @@
+package updater;
+
+public class ViewUpdater {
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,8 @@
+package util;
+
+public class Checker {
+
+    public static int verify() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package util;
+
+public class KeyFlags {
+
+    public static int getMagic() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class ValueTable {
+    public static int seed = 431;
+}

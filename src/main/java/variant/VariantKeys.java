@@ -1,0 +1,5 @@
+package variant;
+
+public class VariantKeys {
+    public static int key = 321;
+}

@@ -1,0 +1,8 @@
+package view;
+
+public class ViewFlags {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package view;
+
+public class ViewHelper {
+
+    public static int getViewFlag() {
+        return 1;
+    }
+}

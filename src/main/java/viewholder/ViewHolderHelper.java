@@ -1,0 +1,8 @@
+package viewholder;
+
+public class ViewHolderHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

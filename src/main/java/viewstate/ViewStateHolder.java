@@ -1,0 +1,8 @@
+package viewstate;
+
+public class ViewStateHolder {
+
+    public static ViewStateHolder create() {
+        return new ViewStateHolder();
+    }
+}

@@ -1,0 +1,5 @@
+package web;
+
+public class WebConstants {
+    public static int value = 187;
+}

@@ -1,0 +1,8 @@
+package web;
+
+public class WebViewGate {
+
+    public static int getWebFlag() {
+        return 1;
+    }
+}

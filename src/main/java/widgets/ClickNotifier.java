@@ -1,0 +1,9 @@
+package widgets;
+
+import android.app.Dialog;
+public class ClickNotifier {
+
+    public static void dismiss(Object dialog) {
+        ((Dialog) dialog).dismiss();
+    }
+}

@@ -1,0 +1,10 @@
+package widgets;
+
+import android.widget.PopupWindow;
+
+public class WindowUtils {
+
+    public static void dismiss(Object popup) {
+        ((PopupWindow) popup).dismiss();
+    }
+}

@@ -1,0 +1,5 @@
+package wrapper;
+
+public class ItemWrapper {
+    public Object content;
+}

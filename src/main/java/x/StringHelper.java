@@ -1,0 +1,10 @@
+package x;
+
+import app.helpers.TextHelper;
+
+public class StringHelper {
+
+    public static String part(short[] table, int offset, int length, int key) {
+        return TextHelper.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package xmlstream;
+
+public class StreamHelper {
+
+    public static int getXmlFlag() {
+        return -1;
+    }
+}
