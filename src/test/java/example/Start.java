@@ -23,14 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host's part of a start: launches the launcher activity with the live source URL given as
- * -Dlive.url, runs the main looper, prints the texts on screen and writes target/screen.png.
+ * -Dlive.url on a television-sized screen, runs the main looper, prints the texts on screen and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class Start {
     @Test
     public void start() throws Exception {
