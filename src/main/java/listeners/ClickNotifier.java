@@ -9,10 +9,6 @@ public class ClickNotifier {
         ((Dialog) dialog).dismiss();
     }
 
-    public static void setFocusListener(Object view, Object listener) {
-        ((View) view).setOnFocusChangeListener((View.OnFocusChangeListener) listener);
-    }
-
     public static void setLongClickListener(Object view, Object listener) {
         ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
     }

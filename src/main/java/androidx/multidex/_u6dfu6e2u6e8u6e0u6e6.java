@@ -4,7 +4,7 @@ import app.tv.TvStoreHelper;
 
 import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
-import com.sun.jna._u6dfu6e0u6e6u6e2;
+import jna._u6dfu6e0u6e6u6e2;
 import com.tencent.smtt.export.external.extension.interfaces.u6e6u6e8u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;

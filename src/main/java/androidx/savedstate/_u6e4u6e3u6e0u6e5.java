@@ -88,7 +88,7 @@ public class _u6e4u6e3u6e0u6e5 {
     }
 
     public static int _ۣۨۡۤ() {
-        return 1;
+        return -1;
     }
 
     public static void _ۤ۠(Object activity) {

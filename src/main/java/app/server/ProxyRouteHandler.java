@@ -22,7 +22,7 @@ import okhttp3.Response;
  */
 public final class ProxyRouteHandler implements RouteHandler {
 
-    public static final OkHttpClient client = new OkHttpClient();
+    public static final OkHttpClient client = new OkHttpClient.Builder().dns(app.web.HttpClientConfig.dns).build();
 
     @Override
     public j_2 serve(String uri, HashMap<String, String> params) {

@@ -43,8 +43,8 @@ public class PositionProvider {
     public static void applyActivity(Object activity) {
     }
 
-    public static com.github.tvbox.osc.base.App getMode() {
-        return com.github.tvbox.osc.base.App.instance();
+    public static Setting getMode() {
+        return Setting.getInstance();
     }
 
     public static double random() {

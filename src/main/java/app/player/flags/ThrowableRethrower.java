@@ -10,7 +10,7 @@ import androidx.media3.extractor.metadata.dvbsi._u6e2u6e0u6e2u6e2;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.FocusStyle;
 import com.github.tvbox.osc.ui.tv.live.Setting;
-import com.sun.jna.internal._u6e4u6e4u6e4u6e2;
+import jna.internal._u6e4u6e4u6e4u6e2;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
 import common.ClickNotifier;

@@ -100,8 +100,9 @@ public class ViewHelpers {
         }
     }
 
+    // The edited User-Agent of the entry in use, as a header set, is saved and applied again.
     public static void openUrl(Object activity, Object url) {
-        com.tencent.smtt.export.external.interfaces._u6dfu6e0u6e7u6e0u6e1._ۣ۟۠۟ۥ(activity, url);
+        saveHeadersIfAvailable(activity, url);
     }
 
     public static void setRepeatCount(Object animation, int count) {

@@ -53,7 +53,7 @@ public final class a_2 implements Runnable {
                 // The theme of the focused row is stored and the theme list redrawn with it.
                 com.github.tvbox.osc.ui.dialog.ThemeDialog dialog = (com.github.tvbox.osc.ui.dialog.ThemeDialog) target;
                 com.orhanobut.hawk.Hawk.put(com.github.tvbox.osc.ui.dialog.ThemeDialog.KEY, value);
-                dialog.adapter.notifyDataSetChanged();
+                dialog.adapter.notifyItemRangeChanged(0, dialog.adapter.getItemCount());
                 return;
             }
             default:

@@ -6,7 +6,8 @@ public class _u6e2u6e5u6e5u6e3 {
         return 1;
     }
 
-    public static boolean _۟ۢۨۡۡ(Object runnable) {
-        return new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) runnable);
+    // Runs the task off the main thread: it fetches from the network and posts its results back.
+    public static void _۟ۢۨۡۡ(Object runnable) {
+        new Thread((Runnable) runnable).start();
     }
 }

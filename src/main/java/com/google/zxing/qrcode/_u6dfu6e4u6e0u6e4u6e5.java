@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e0u6e4u6e5 {
         ((RecyclerView.Adapter) adapter).notifyItemRemoved(position);
     }
 
-    public static int _۟ۤۡ۠ۤ = 65593;
+    public static int _۟ۤۡ۠ۤ = -65593;
 
     public static int _ۣۡ۠۠(Object adapter) {
         return ((RenderViewFactorySetAdapter) adapter).selectedIndex;

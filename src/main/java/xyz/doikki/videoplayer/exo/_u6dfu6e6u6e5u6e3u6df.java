@@ -1,7 +1,7 @@
 package xyz.doikki.videoplayer.exo;
 
 public class _u6dfu6e6u6e5u6e3u6df {
-    public static int _ۧۨۡۦ = 65866;
+    public static int _ۧۨۡۦ = -65866;
 
     public static int _ۣ۟۟۠۟() {
         return -1;

@@ -25,8 +25,8 @@ public class u6e6u6e8u6e3u6e0 {
     }
 
     public static String _۟۟ۥۦ۠(Object entry) {
-        // The name is returned only when the gate is non-negative. Otherwise the result is null.
-        if (BeanGateUtils.beanGate() >= 0) return ((NamedEntry) entry).name;
+        // The first text is returned only when the gate is non-negative. Otherwise the result is null.
+        if (BeanGateUtils.beanGate() >= 0) return ((com.github.tvbox.osc.ui.activity.LivePlayTaskRunnable) entry).firstText;
         return null;
     }
 

@@ -1,8 +1,8 @@
 package com.github.tvbox.osc.bean;
 
 /**
- * One track of the playing stream: its name, its kind (the top-level MIME type: audio, video or
- * text), the id the player selects it by, and whether the player plays it now.
+ * One track of the playing stream: its name, its kind (AUDIO, VIDEO or TEXT), the id the player
+ * selects it by, and whether the player plays it now.
  */
 public class TrackInfoBean {
     public String name;

@@ -10,9 +10,10 @@ import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
-import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
+import java.util.Locale;
 
 import xyz.doikki.videoplayer.exo.ExoMediaPlayer;
 
@@ -73,8 +74,7 @@ public class EXOmPlayer extends ExoMediaPlayer {
             for (int t = 0; t < group.length; t++) {
                 Format format = group.getTrackFormat(t);
                 TrackInfoBean bean = new TrackInfoBean();
-                String mime = format.sampleMimeType;
-                bean.type = MimeTypes.isAudio(mime) ? MimeTypes.BASE_TYPE_AUDIO : MimeTypes.isVideo(mime) ? MimeTypes.BASE_TYPE_VIDEO : MimeTypes.isText(mime) ? MimeTypes.BASE_TYPE_TEXT : mime;
+                bean.type = Util.getTrackTypeString(group.getType()).toUpperCase(Locale.US);
                 bean.name = format.label != null ? format.label : format.language != null ? format.language : format.sampleMimeType;
                 if (format.width > 0) bean.name = bean.name + " " + format.width + "x" + format.height;
                 bean.groupIndex = g;

@@ -35,9 +35,9 @@ public class LiveVideoView extends VideoView {
         return mMediaPlayer;
     }
 
-    // The tracks of the playing stream; null where the player reports none.
+    // The tracks of the playing stream; none where the player reports none.
     public TrackInfo getTrackData() {
-        return mMediaPlayer instanceof EXOmPlayer ? ((EXOmPlayer) mMediaPlayer).getTrackInfo() : null;
+        return mMediaPlayer instanceof EXOmPlayer ? ((EXOmPlayer) mMediaPlayer).getTrackInfo() : new TrackInfo();
     }
 
     public int getVideoFps() {

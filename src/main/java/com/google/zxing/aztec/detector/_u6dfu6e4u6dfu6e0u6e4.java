@@ -5,5 +5,5 @@ public class _u6dfu6e4u6dfu6e0u6e4 {
         return -1;
     }
 
-    public static int _ۣۨۤۦ = 66340;
+    public static int _ۣۨۤۦ = -66340;
 }

@@ -98,6 +98,8 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         if (channel < 0 || channel >= channels.size()) return;
         LiveChannelItem item = (LiveChannelItem) channels.get(channel);
         currentItem = item;
+        // The settings pages that rebuild the player read the playing channel from the panel.
+        channelDialog.selectedChannel = item;
         LiveChannelGroup channelGroup = (LiveChannelGroup) channelGroupList.get(group);
         currentGroupIndex = group;
         ChannelDialog.prevGroup = group;
@@ -112,8 +114,10 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         currentUrl = url;
         // Each play makes a script answer still on its way stale (LivePlayTask drops it).
         requestId++;
-        // A channel whose URL names a script is resolved off the main thread (LivePlayTask).
-        if (url.contains(com.github.tvbox.osc.ui.tv.live.LivePlayTask.Companion.decodeText(191, 10, 1035))) {
+        // A channel whose URL names a script, in the live folder or on its server, is resolved off
+        // the main thread (LivePlayTask).
+        if (url.contains(com.github.tvbox.osc.ui.tv.live.LivePlayTask.Companion.decodeText(191, 10, 1035))
+                || url.contains(com.github.tvbox.osc.ui.tv.live.LivePlayTask.Companion.decodeText(201, 8, 2295))) {
             com.github.tvbox.osc.ui.dialog.PlayMesDialog.cachedText = url;
             new Thread(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(new com.github.tvbox.osc.ui.tv.live.JsScriptPlay(this), 1)).start();
             return;
@@ -174,7 +178,7 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
                     showTrackDialog();
                     return true;
                 case KeyEvent.KEYCODE_MENU:
-                    if (settingDialog == null) settingDialog = new com.github.tvbox.osc.ui.dialog.SettingDialog(this);
+                    if (settingDialog == null || settingDialog.activity != this) settingDialog = new com.github.tvbox.osc.ui.dialog.SettingDialog(this);
                     settingDialog.showLiveSettings();
                     return true;
                 case KeyEvent.KEYCODE_SEARCH:
@@ -227,9 +231,16 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
     // The channel whose programmes the guide shows.
     public String channelName;
 
-    // A guide was parsed into its per-day files: reload today's programmes of the channel shown.
+    // A guide was parsed into its per-day files, or the panel shows another channel or date: load
+    // that channel's programmes of the date chosen in the panel (today at index 6) into its list.
     public void onEpgParsed() {
-        runOnUiThread(() -> com.github.tvbox.osc.ui.tv.live.EpgParse.load(channelName, new java.util.Date()));
+        runOnUiThread(() -> {
+            ArrayList dates = com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter.items;
+            int index = ChannelDialog.epgDateIndex;
+            com.github.tvbox.osc.ui.tv.live.EpgParse.load(channelName, index != 6 && index >= 0 && index < dates.size()
+                    ? ((com.github.tvbox.osc.bean.LiveEpgDate) dates.get(index)).getDateParamVal() : new java.util.Date());
+            channelDialog.epgAdapter.notifyDataSetChanged();
+        });
     }
 
     // Request headers sent with the stream requests: the chosen header set and User-Agent.
@@ -274,7 +285,10 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         for (com.google.gson.JsonElement groupElement : list) {
             com.google.gson.JsonObject groupObject = groupElement.getAsJsonObject();
             LiveChannelGroup group = new LiveChannelGroup();
-            group.setGroupName(groupObject.get("group").getAsString());
+            // A group listed as "name_password" is locked with that password.
+            String[] nameAndPassword = groupObject.get("group").getAsString().split("_", 2);
+            group.setGroupName(nameAndPassword[0]);
+            if (nameAndPassword.length > 1) group.setGroupPassword(nameAndPassword[1]);
             group.setGroupIndex(groups.size());
             // The configuration saved for the group (GroupConfigClickListener) applies again.
             String config = Hawk.get(TextHelper.decodeChars(com.github.tvbox.osc.ui.dialog.GroupConfigClickListener.getKeys(), 0, 13, 856)

@@ -1,5 +1,5 @@
 package com.github.tvbox.osc.ui.adapter;
 
 public class AdapterKeys {
-    public static int seed = 271;
+    public static int seed = -271;
 }

@@ -198,7 +198,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
             _u6dfu6e2u6e0u6e8u6e0._ۣ۟۟ۢۢ(titleView, R.drawable.pic_uncheck);
         }
 
-        ClickNotifier.setFocusListener(titleView, this);
+        ClickNotifier.setLongClickListener(titleView, this);
         _u6e3u6e7u6e4u6e0._ۨۢۡۤ(titleView, this);
         _u6dfu6e6u6e3u6e4u6e7._ۨ۠ۨ(titleView, this);
 

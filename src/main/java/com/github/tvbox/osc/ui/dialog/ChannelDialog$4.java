@@ -50,7 +50,7 @@ import com.google.gson.stream.FocusHelper;
 import com.google.zxing.maxicode.decoder.DecoderGate;
 import com.google.zxing.oned.PlayingState;
 import com.kingja.loadsir.target.LayoutInflaterHelper;
-import com.sun.jna.internal.ItemLongClickHelper;
+import jna.internal.ItemLongClickHelper;
 import com.tencent.smtt.export.external.extension.interfaces.WebViewHelper;
 import com.thegrizzlylabs.sardineandroid.impl.handler.AdapterUpdater;
 import com.warkiz.widget.SelectedColors;

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.dialog;
 
 import android.widget.PopupWindow;
 
-import com.sun.jna.internal.ThreadGuard;
+import jna.internal.ThreadGuard;
 
 import com.tencent.smtt.utils.helpers.MiscUtils;
 

@@ -90,7 +90,7 @@ import com.google.zxing.datamatrix.BuilderHelper;
 import com.google.zxing.multi.qrcode.SeekTargetHelper;
 import com.kingja.loadsir.target.LayoutInflaterHelper;
 import com.kingja.loadsir.target.SeekListenerBinder;
-import com.sun.jna.TimeUrlBuilder;
+import jna.TimeUrlBuilder;
 import com.tencent.smtt.export.external.ModeResolver;
 import com.tencent.smtt.services.VisibilityHelper;
 import com.tencent.smtt.utils.helpers.PopupStateChecker;

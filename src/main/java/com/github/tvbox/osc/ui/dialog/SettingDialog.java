@@ -228,7 +228,7 @@ public class SettingDialog {
         return new ArrayList<>(java.util.Arrays.asList(activity.getResources().getStringArray(arrayId)));
     }
 
-    // Puts a page's choice list into its dialog, scrolled to the given row, and returns the list.
+    // Puts a page's choice list into its dialog, focused on the given row, and returns the list.
     public static CustomRecyclerView showChoices(BaseDialog dialog, androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position) {
         dialog.setContentView(com.github.tvbox.osc.R.layout.dialog_select_list);
         dialog.setCancelable(true);
@@ -236,7 +236,7 @@ public class SettingDialog {
         list.setLayoutManager(new LinearLayoutManager(dialog.getContext()));
         list.addItemDecoration(new com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration());
         list.setAdapter(adapter);
-        list.scrollToPosition(Math.max(position, 0));
+        list.setSelection(Math.max(position, 0));
         return list;
     }
 }

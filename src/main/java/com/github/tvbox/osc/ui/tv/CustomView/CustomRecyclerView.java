@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class CustomRecyclerView extends RecyclerView {
     public int selectedPosition;
     public OnItemListener onItemListener;
+    // The row whose focus was reported last.
+    public int focusedPosition = NO_POSITION;
 
     public interface OnItemListener {
         void onItemFocus(int position);
@@ -37,9 +39,23 @@ public class CustomRecyclerView extends RecyclerView {
         this.selectedPosition = position;
     }
 
+    // The next layout gives the focus to the selected row.
     public void setSelection(int position) {
         this.selectedPosition = position;
         scrollToPosition(position);
+        focusSelection = true;
+    }
+
+    public boolean focusSelection;
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        ViewHolder holder = focusSelection ? findViewHolderForAdapterPosition(selectedPosition) : null;
+        if (holder != null) {
+            focusSelection = false;
+            holder.itemView.requestFocus();
+        }
     }
 
     public void setPosition(int position) {
@@ -50,8 +66,15 @@ public class CustomRecyclerView extends RecyclerView {
     public void requestChildFocus(View child, View focused) {
         super.requestChildFocus(child, focused);
         int position = getChildAdapterPosition(child);
-        if (position != NO_POSITION && onItemListener != null) {
-            onItemListener.onItemFocus(position);
+        // Only a move of the focus to another row is reported: the listeners refresh rows, and a
+        // refreshed row takes the focus again.
+        if (position != NO_POSITION && position != focusedPosition && onItemListener != null) {
+            focusedPosition = position;
+            // Focus given during a layout is reported after it.
+            if (isComputingLayout()) post(() -> {
+                if (focusedPosition == position) onItemListener.onItemFocus(position);
+            });
+            else onItemListener.onItemFocus(position);
         }
     }
 }

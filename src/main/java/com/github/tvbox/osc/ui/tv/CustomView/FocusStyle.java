@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
 import android.app.Activity;
-import android.graphics.Typeface;
 import androidx.core._u6e0u6e2u6e8u6e4;
 import crypto.CipherHelper;
 
@@ -96,8 +95,8 @@ public class FocusStyle {
         return _u6e0u6e2u6e8u6e4._ۧۡۥۦ(table, offset, length, key);
     }
 
-    public static Typeface defaultStyle() {
-        return Typeface.DEFAULT;
+    public static TextUtils.TruncateAt defaultStyle() {
+        return TextUtils.TruncateAt.END;
     }
 
     public static TextUtils.TruncateAt getEllipsize() {

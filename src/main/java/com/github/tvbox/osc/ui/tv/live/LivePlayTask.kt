@@ -161,10 +161,9 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     val builder = StringBuilder(keyOuter)
                     builder.append(name)
                     builder.append(decodeText(271, 1, 1019))
-                    builder.append(System.currentTimeMillis())
+                    builder.append(PlaylistServer.port)
                     builder.append(suffix)
-                    // The URL is the channel name, a separator, the current time in milliseconds
-                    // and the suffix, so two plays of one channel never build the same string.
+                    // The URL is the host, a separator, the playlist server's port and the suffix.
                     dataA = builder.toString().replace(decodeText(272, 8, 1230), decodeText(280, 11, 2458))
                 } else if (json.has(decodeText(291, 7, 1735))) {
                     dataA = json.getString(decodeText(298, 7, 522))

@@ -1,4 +1,4 @@
-package com.sun.jna.internal;
+package jna.internal;
 
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 

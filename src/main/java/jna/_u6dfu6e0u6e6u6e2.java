@@ -1,4 +1,4 @@
-package com.sun.jna;
+package jna;
 
 import androidx.media3.common.text._u6e1u6dfu6e2u6e2;
 

@@ -1,6 +1,6 @@
-package com.sun.jna;
+package jna;
 
-import com.sun.jna._u6dfu6e0u6e6u6e2;
+import jna._u6dfu6e0u6e6u6e2;
 
 public class TimeUrlBuilder {
     public static String buildTimeText(String url, long time, boolean isForward) {

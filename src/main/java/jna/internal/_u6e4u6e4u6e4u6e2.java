@@ -1,4 +1,4 @@
-package com.sun.jna.internal;
+package jna.internal;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,255 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import android.support.v4.media.session._u6e8u6dfu6e1u6e8;
+
+import androidx.constraintlayout.core._u6e0u6e1u6dfu6e5;
+
+import com.github.tvbox.osc.bean.Appoint;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.orhanobut.hawk.Hawk;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EpgTest {
+    private final MockWebServer server = new MockWebServer();
+    private TimeZone savedZone;
+
+    @Before
+    public void pinZone() {
+        // The guide's times are read in the zone the code fixes for them.
+        savedZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        // The panel's static selection starts as on a fresh start: today, channel column.
+        ChannelDialog.epgDateIndex = 6;
+        ChannelDialog.focusColumn = 1;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        TimeZone.setDefault(savedZone);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void press(ChannelDialog panel, int key) {
+        panel.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        idle();
+        panel.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        idle();
+    }
+
+    interface Check {
+        boolean done();
+    }
+
+    // Waits for work of the app's background threads, running the main looper meanwhile.
+    static void waitFor(Check check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.done(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(check.done());
+    }
+
+    static String title(int position) {
+        return ((Epginfo) EpgParse.epgList.get(position)).text;
+    }
+
+    // One-hour programmes over yesterday, today and tomorrow, titled by day letter and hour.
+    static String xmltv(String channel) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"c1\"><display-name>" + channel + "</display-name></channel>\n");
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        for (String letter : new String[]{"Y", "T", "M"}) {
+            for (int hour = 0; hour < 24; hour++) {
+                Date start = day.getTime();
+                day.add(Calendar.HOUR_OF_DAY, 1);
+                xml.append("<programme start=\"").append(format.format(start)).append("\" stop=\"")
+                        .append(format.format(day.getTime())).append("\" channel=\"c1\"><title>")
+                        .append(letter).append(String.format("%02d", hour)).append("</title></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
+    }
+
+    // Starts the player on a two-channel list with the guide source serving the given text, and
+    // opens the panel once the guide's fetch has been answered.
+    private LivePlayActivity start(final String guide) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/epg.xml")) return new MockResponse().setBody(guide);
+                return new MockResponse().setBody("News,#genre#\nAlpha,http://127.0.0.1:1/a\nBeta,http://127.0.0.1:1/b\n");
+            }
+        });
+        server.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        next.putExtra("url", server.url("/live.txt").toString());
+        // The guide type and source the settings pages store: type 2 is an XMLTV source.
+        Hawk.put(flags.ListFlags.decode(Setting.getEncodedTable(), 138, 7, 693), 2);
+        Hawk.put(androidx.constraintlayout.core.motion.MotionHelper.decode(Setting.getEncodedTable(), 126, 5, 2093),
+                server.url("/epg.xml").toString());
+        // The panel shows the guide's columns (show type 1).
+        Hawk.put(androidx.media3.common.CommonHelper.decode(Setting.getEncodedTable(), 145, 5, 1569), 1);
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class, next).setup().get();
+        waitFor(() -> activity.channelGroupList.size() == 2 && server.getRequestCount() == 2);
+        Thread.sleep(500);
+        // Enter opens the panel on the playing channel.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    @Test
+    public void guideListsTodayMarksTheCurrentProgrammeSwitchesDatesAndKeepsAReminder() throws Exception {
+        LivePlayActivity activity = start(xmltv("Alpha"));
+        ChannelDialog panel = LivePlayActivity.channelDialog;
+        waitFor(() -> new java.io.File(activity.getFilesDir(), "epg").isDirectory());
+        // Moving down and back up loads the guide of the focused channel.
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(0, panel.epgAdapter.getItemCount());
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Alpha", activity.channelName);
+        assertEquals(24, panel.epgAdapter.getItemCount());
+        assertEquals("T00", title(0));
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        panel.epgRecycler.scrollToPosition(hour);
+        idle();
+        LiveEpgAdapter.MyViewHolder row = (LiveEpgAdapter.MyViewHolder) panel.epgRecycler.findViewHolderForAdapterPosition(hour);
+        assertEquals(hour, panel.epgAdapter.currentPosition);
+        String nowLabel = _u6e8u6dfu6e1u6e8.ۥۢ۟ۨ(LiveEpgAdapter.encodedTable(), 57, 2, 2226);
+        assertTrue(nowLabel.equals(row.statusView.getText().toString()));
+
+        // Right to the dates, up to yesterday, then down twice to tomorrow.
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Y00", title(0));
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(7, ChannelDialog.epgDateIndex);
+        assertEquals("M00", title(0));
+
+        // Right to tomorrow's programmes, down to the second, Enter reserves it, Enter again
+        // drops it, a third Enter reserves it again.
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        String key = _u6e0u6e1u6dfu6e5._۟ۡۢۧۦ(ChannelDialog.stringTable(), 44, 11, 2318);
+        press(panel, KeyEvent.KEYCODE_ENTER);
+        Appoint appoint = Hawk.get(key);
+        assertEquals(1, appoint.getEpgIndex());
+        assertEquals(7, appoint.getEpgDateIndex());
+        assertTrue(appoint.getStartTime() > System.currentTimeMillis() / 1000L);
+        assertTrue(activity.handler.hasMessages(26248));
+        press(panel, KeyEvent.KEYCODE_ENTER);
+        assertEquals(-1L, ((Appoint) Hawk.get(key)).getStartTime());
+        press(panel, KeyEvent.KEYCODE_ENTER);
+
+        // Playing the next channel, then letting the reminder come due brings Alpha back.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        idle();
+        assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(49));
+        assertEquals("Alpha", LivePlayActivity.currentItem.getChannelName());
+    }
+
+    @Test
+    public void aGuideThatDoesNotParseLeavesTheListEmpty() throws Exception {
+        LivePlayActivity activity = start("<?xml version=\"1.0\"?>\n<tv><programme start=\"soon\" stop=\"later\" channel=\"c1\">");
+        ChannelDialog panel = LivePlayActivity.channelDialog;
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Alpha", activity.channelName);
+        assertEquals(0, panel.epgAdapter.getItemCount());
+    }
+
+    @Test
+    public void aProgrammeBelongsToTheDayItStartsOn() {
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        new XmlEpgParse(activity).parseXml("<?xml version=\"1.0\"?>\n<tv>"
+                + "<channel id=\"c9\"><display-name>Gamma</display-name></channel>"
+                + "<programme start=\"20240301223000 +0800\" stop=\"20240302003000 +0800\" channel=\"c9\"><title>Late</title></programme>"
+                + "<programme start=\"20240302003000 +0800\" stop=\"20240302013000 +0800\" channel=\"c9\"><title>Night</title></programme>"
+                + "</tv>");
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.MARCH, 1, 12, 0);
+        assertEquals(1, EpgParse.load("Gamma", day.getTime()).size());
+        assertEquals("Late", title(0));
+        assertEquals("22:30", ((Epginfo) EpgParse.epgList.get(0)).start);
+        assertEquals("00:30", ((Epginfo) EpgParse.epgList.get(0)).end);
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(1, EpgParse.load("Gamma", day.getTime()).size());
+        assertEquals("Night", title(0));
+    }
+
+    // Sets the zone so that the clock reads the given time of day now.
+    static void pinClockAt(int hour, int minute) {
+        long now = System.currentTimeMillis();
+        long dayMillis = 24L * 3600 * 1000;
+        long offset = ((hour * 60L + minute) * 60 * 1000 - now % dayMillis) % dayMillis;
+        if (offset > 12 * 3600 * 1000L) offset -= dayMillis;
+        if (offset < -12 * 3600 * 1000L) offset += dayMillis;
+        TimeZone.setDefault(new java.util.SimpleTimeZone((int) offset, "pinned"));
+    }
+
+    @Test
+    public void theCurrentProgrammeIsFoundAcrossMidnightAndFallsBackToTheLast() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(new Epginfo("Evening", "22:00", "23:00", new Date(), 0));
+        list.add(new Epginfo("Late", "23:00", "01:00", new Date(), 1));
+        list.add(new Epginfo("Night", "01:00", "02:00", new Date(), 2));
+        pinClockAt(23, 30);
+        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
+        pinClockAt(0, 30);
+        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
+        pinClockAt(22, 30);
+        assertEquals(0, LiveEpgAdapter.findCurrentIndex(list));
+        pinClockAt(12, 0);
+        assertEquals(2, LiveEpgAdapter.findCurrentIndex(list));
+        assertEquals(-1, LiveEpgAdapter.findCurrentIndex(new java.util.ArrayList()));
+    }
+}
