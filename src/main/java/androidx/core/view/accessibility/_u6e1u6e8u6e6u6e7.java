@@ -31,7 +31,7 @@ public static void _۠ۤۢ(Object item, Object name) {
 
     // Shows the programmes of the channel.
     public static void _۟۟ۢۢ(Object activity, Object item, int type) {
-        ((LivePlayActivity) activity).channelName = ((LiveChannelItem) item).getChannelName();
+        ((LivePlayActivity) activity).epgChannelName = ((LiveChannelItem) item).getChannelName();
         ((LivePlayActivity) activity).onEpgParsed();
     }
 }

@@ -20,6 +20,7 @@ import me.jessyan.autosize.utils._u6dfu6dfu6e1u6e4u6e7;
 import androidx.media3.extractor.metadata.flac._u6e3u6e6u6e4u6e0;
 import com.google.zxing.client.result.u6e5u6e2u6e8u6e7;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e2u6e2u6e4u6e0;
+import com.forcetech.service._u6e4u6e8u6e1u6e3;
 import pattern.RegexPattern;
 import live.ui.LiveEpgUtil;
 
@@ -136,12 +137,16 @@ public class CatchupTest {
     }
 
     private LivePlayActivity start() throws Exception {
+        return start(template());
+    }
+
+    private LivePlayActivity start(final String alphaUrl) throws Exception {
         final String guide = xmltv("Alpha");
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/epg.xml")) return new MockResponse().setBody(guide);
-                return new MockResponse().setBody("News,#genre#\nAlpha," + template() + "\nBeta,http://127.0.0.1:1/b\n");
+                return new MockResponse().setBody("News,#genre#\nAlpha," + alphaUrl + "\nBeta,http://127.0.0.1:1/b\n");
             }
         });
         server.start();
@@ -171,15 +176,8 @@ public class CatchupTest {
     @Test
     public void aPastProgrammePlaysAsCatchupAndTheSeekBarShiftsItOnKeyUp() throws Exception {
         LivePlayActivity activity = start();
-        ChannelDialog panel = LivePlayActivity.channelDialog;
-        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        // Right to the dates, up to yesterday, right to its programmes, Enter plays the focused one.
-        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
         long before = System.currentTimeMillis() / 1000L;
-        press(panel, KeyEvent.KEYCODE_ENTER);
+        pickYesterday(LivePlayActivity.channelDialog);
         long offset = ChannelDialog.playStartTime - midnight(-1).getTimeInMillis() / 1000L;
         assertTrue(offset >= 0 && offset < 24 * 3600 && offset % 3600 == 0);
         assertEquals(ChannelDialog.playStartTime + 3600, ChannelDialog.playEndTime);
@@ -203,6 +201,28 @@ public class CatchupTest {
         assertTrue(SubtitleStringCodec.decode(SeekBarDialog.getEncodedChars(), 6, 2, 1195).equals(LivePlayActivity.hintText));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertFalse(bar.popupWindow.isShowing());
+    }
+
+    // Right to the dates, up to yesterday, right to its programmes, Enter plays the focused one.
+    private static void pickYesterday(ChannelDialog panel) {
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_ENTER);
+    }
+
+    @Test
+    public void aChannelWithoutCatchupShowsTheToastAndStaysLive() throws Exception {
+        LivePlayActivity activity = start("http://127.0.0.1:1/a");
+        String live = activity.currentUrl;
+        pickYesterday(LivePlayActivity.channelDialog);
+        assertEquals(live, activity.currentUrl);
+        assertFalse(LiveEpgUtil.isEpgMode());
+        String shown = ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.infoTextView)).getText().toString();
+        assertEquals(_u6e4u6e8u6e1u6e3._۟ۡ۟ۨ۟(ChannelDialog.stringTable(), 56, 9, 2124), shown);
     }
 
     @Test

@@ -154,7 +154,7 @@ public class EpgTest {
         press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(0, panel.epgAdapter.getItemCount());
         press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Alpha", activity.channelName);
+        assertEquals("Alpha", activity.epgChannelName);
         assertEquals(24, panel.epgAdapter.getItemCount());
         assertEquals("T00", title(0));
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -203,7 +203,7 @@ public class EpgTest {
         ChannelDialog panel = LivePlayActivity.channelDialog;
         press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
         press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Alpha", activity.channelName);
+        assertEquals("Alpha", activity.epgChannelName);
         assertEquals(0, panel.epgAdapter.getItemCount());
     }
 

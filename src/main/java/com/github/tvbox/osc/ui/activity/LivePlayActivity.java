@@ -151,8 +151,8 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
     // A channel picked together with the day whose programmes the guide shows.
     public void selectChannel(LiveChannelItem item, int group, java.util.Date date) {
         playChannel(group, getChannels(group).indexOf(item), false, false);
-        channelName = item.getChannelName();
-        com.github.tvbox.osc.ui.tv.live.EpgParse.load(channelName, date);
+        epgChannelName = item.getChannelName();
+        com.github.tvbox.osc.ui.tv.live.EpgParse.load(epgChannelName, date);
     }
 
     // Channel up and down play the neighbour in the playing group, wrapping at its ends.
@@ -229,6 +229,9 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
     // The channel now playing (the media info page reads it).
     public static LiveChannelItem currentItem;
     // The channel whose programmes the guide shows.
+    public String epgChannelName;
+    // The host of the playlist server in a script's playlist address (LivePlayTask); unset, it
+    // takes the code's default.
     public String channelName;
 
     // A guide was parsed into its per-day files, or the panel shows another channel or date: load
@@ -237,7 +240,7 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         runOnUiThread(() -> {
             ArrayList dates = com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter.items;
             int index = ChannelDialog.epgDateIndex;
-            com.github.tvbox.osc.ui.tv.live.EpgParse.load(channelName, index != 6 && index >= 0 && index < dates.size()
+            com.github.tvbox.osc.ui.tv.live.EpgParse.load(epgChannelName, index != 6 && index >= 0 && index < dates.size()
                     ? ((com.github.tvbox.osc.bean.LiveEpgDate) dates.get(index)).getDateParamVal() : new java.util.Date());
             channelDialog.epgAdapter.notifyDataSetChanged();
         });
