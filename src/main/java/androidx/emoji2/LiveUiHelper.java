@@ -1,12 +1,11 @@
 package androidx.emoji2;
 
-import app.player.json.XorKeys;
-import com.github.tvbox.osc.ui.dialog.NavBarSelectListener;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 public class LiveUiHelper {
 
     public static int index(Object setting) {
-        return (Integer) Hawk.get(XorKeys.decode(NavBarSelectListener.getEncodedKeys(), 0, 5, 791), 0);
+        return ((Setting) setting).getLastGroup();
     }
 
     public static boolean isEnabled(Object adapter) {

@@ -1,8 +1,5 @@
 package app.live;
 
-import com.thegrizzlylabs.sardineandroid.impl.handler._u6e3u6e7u6e2u6e3;
-import com.github.tvbox.osc.ui.dialog.DialogSelectHandler;
-import com.orhanobut.hawk.Hawk;
 import accessor.ListAccessor;
 
 import androidx.media3.exoplayer.metadata.PreferenceHelper;
@@ -121,11 +118,12 @@ public class LiveHelpers {
         return fruit.hashCode();
     }
 
+    // The reconnect choice, which the settings read under the key its page stores it to.
     public static int getReconnectIndex(Object setting) {
-        return (Integer) Hawk.get(_u6e3u6e7u6e2u6e3._ۧۢۤۤ(DialogSelectHandler.getEncodedShorts(), 56, 4, 925), 0);
+        return ((Setting) setting).getChannelIndex();
     }
 
     public static int getIndex(Object setting) {
-        return (Integer) Hawk.get(_u6e3u6e7u6e2u6e3._ۧۢۤۤ(DialogSelectHandler.getEncodedShorts(), 56, 4, 925), 0);
+        return ((Setting) setting).getChannelIndex();
     }
 }

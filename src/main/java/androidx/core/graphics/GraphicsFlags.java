@@ -1,4 +1,6 @@
 package androidx.core.graphics;
+
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import java.util.Map;
 
 import android.widget.TextView;
@@ -6,13 +8,10 @@ import android.widget.TextView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import java.util.Iterator;
-import com.tencent.smtt.sdk._u6dfu6dfu6e5u6e7u6e5;
-import com.github.tvbox.osc.ui.dialog.ExoTunnelingSelectListener;
-import com.orhanobut.hawk.Hawk;
 public class GraphicsFlags {
 
     public static int getTunnelingIndex(Object setting) {
-        return (Integer) Hawk.get(_u6dfu6dfu6e5u6e7u6e5._ۡۨۥ۠(ExoTunnelingSelectListener.getKeys(), 0, 4, 560), 0);
+        return ((Setting) setting).getBufferLevel();
     }
 
     public static Iterator iterator(Object list) {

@@ -1,7 +1,7 @@
 package androidx.core.graphics;
 
-import com.tencent.smtt.sdk._u6dfu6dfu6e5u6e7u6e5;
-import com.github.tvbox.osc.ui.dialog.ExoTunnelingSelectListener;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import com.orhanobut.hawk.Hawk;import java.util.Map;
 
 import com.warkiz.widget.IndicatorSeekBar;
@@ -23,7 +23,7 @@ public class _u6e3u6e0u6e3u6e7 {
     }
 
     public static int _ۢۨۤۤ(Object setting) {
-        return (Integer) Hawk.get(_u6dfu6dfu6e5u6e7u6e5._ۡۨۥ۠(ExoTunnelingSelectListener.getKeys(), 0, 4, 560), 0);
+        return ((Setting) setting).getBufferLevel();
     }
 
     public static int _۟ۧ۠ۥۥ() {

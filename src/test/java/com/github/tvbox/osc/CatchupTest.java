@@ -214,6 +214,25 @@ public class CatchupTest {
     }
 
     @Test
+    public void aLiveChannelWithCatchupShiftsBackWithinTheLastDay() throws Exception {
+        // Time shift on live channels is a stored choice of the settings, off by default.
+        Hawk.put(androidx.constraintlayout.helper.widget.NumberDecoder.decode(Setting.getEncodedTable(), 232, 4, 2119), true);
+        LivePlayActivity activity = start();
+        // Playing live opens a one-day window that ends now.
+        assertEquals(86400L, ChannelDialog.playEndTime - ChannelDialog.playStartTime);
+        assertTrue(Math.abs(ChannelDialog.playEndTime - System.currentTimeMillis() / 1000L) < 60);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        idle();
+        SeekBarDialog bar = LivePlayActivity.seekBarDialog;
+        key(bar.seekBar, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(86400L - 10, bar.targetPosition);
+        long before = System.currentTimeMillis() / 1000L;
+        key(bar.seekBar, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertRawUrl(template(), ChannelDialog.playStartTime + 86400L - 10, before, activity.currentUrl);
+    }
+
+    @Test
     public void aChannelWithoutCatchupShowsTheToastAndStaysLive() throws Exception {
         LivePlayActivity activity = start("http://127.0.0.1:1/a");
         String live = activity.currentUrl;

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.TextHelper;
 
-import app.server.ServerSession;
-
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayTaskRunnable;
@@ -45,7 +43,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -58,8 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class HeadersTest {
-    private final MockWebServer server = new MockWebServer();
+public class HeadersTest extends ServedTest {
 
     @After
     public void tearDown() throws Exception {
@@ -67,15 +63,6 @@ public class HeadersTest {
         LivePlayActivity.settingDialog = null;
         SettingDialog.groupIndex = 0;
         Hawk.deleteAll();
-        server.shutdown();
-        if (ServerSession.instance != null) {
-            ServerSession.instance.g();
-            ServerSession.instance = null;
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void open(LivePlayActivity activity, int group, int item) {

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.server.ServerSession;
-
 import com.bumptech.glide.GlideHelper;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 import com.github.tvbox.osc.player.EXOmPlayer;
@@ -39,10 +37,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,22 +52,8 @@ import org.robolectric.shadows.ShadowDialog;
  * this machine, the speed from the player's bandwidth reports of its segment loads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MediaInfoTest {
-    private final MockWebServer server = new MockWebServer();
+public class MediaInfoTest extends ServedTest {
     private LivePlayActivity activity;
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-        if (ServerSession.instance != null) {
-            ServerSession.instance.g();
-            ServerSession.instance = null;
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
 
     private LiveVideoView start() throws Exception {
         server.setDispatcher(new Dispatcher() {

@@ -16,8 +16,6 @@ import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.server.ServerSession;
-
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
@@ -31,9 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,22 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private final MockWebServer server = new MockWebServer();
+public class SearchTest extends ServedTest {
     private LivePlayActivity activity;
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-        if (ServerSession.instance != null) {
-            ServerSession.instance.g();
-            ServerSession.instance = null;
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
 
     // Starts from the launcher with a two-group list served here (the second one locked) and opens
     // the search popup.

@@ -140,12 +140,12 @@ public class SettingsTest {
         Object player = ((LiveVideoView) activity.videoView).getMediaPlayer();
         Hawk.put(decodeKey, 0);
         click(rows(openPage(0, 1)), 1);
-        assertEquals(1, GraphicsFlags.getTunnelingIndex(null));
+        assertEquals(1, GraphicsFlags.getTunnelingIndex(Setting.getInstance()));
         assertSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
 
         Hawk.put(decodeKey, 3);
         click(rows(openPage(0, 1)), 0);
-        assertEquals(0, GraphicsFlags.getTunnelingIndex(null));
+        assertEquals(0, GraphicsFlags.getTunnelingIndex(Setting.getInstance()));
         assertNotSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
     }
 

@@ -30,7 +30,7 @@ public class EXOmPlayer extends ExoMediaPlayer {
     @Override
     public void initPlayer() {
         // Tunneling as the settings page stores it (row 1 is on).
-        if (androidx.core.graphics.GraphicsFlags.getTunnelingIndex(null) == 1) {
+        if (androidx.core.graphics.GraphicsFlags.getTunnelingIndex(com.github.tvbox.osc.ui.tv.live.Setting.getInstance()) == 1) {
             setTrackSelector(new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(mAppContext,
                     new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(mAppContext).setTunnelingEnabled(true).build()));
         }

@@ -100,13 +100,14 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         currentItem = item;
         // The settings pages that rebuild the player read the playing channel from the panel.
         channelDialog.selectedChannel = item;
-        LiveChannelGroup channelGroup = (LiveChannelGroup) channelGroupList.get(group);
         currentGroupIndex = group;
         ChannelDialog.prevGroup = group;
         ChannelDialog.currentGroup = channel;
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 0, 21, 373), group);
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 21, 23, 971), channel);
-        play(item.getUrl(), channelGroup);
+        // A live play also opens the time-shift window of a channel with catch-up; a replay before
+        // a catch-up URL only plays.
+        new LiveChannelRunnable(replay ? 0 : 1, this, item.getUrl()).run();
     }
 
     // Hands a channel's URL, with its group's headers and the chosen ones, to the video view.
