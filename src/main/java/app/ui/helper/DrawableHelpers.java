@@ -114,5 +114,6 @@ public class DrawableHelpers {
         return 1;
     }
 
-    public static int mask = 940;
+    // Negative, so the gate read through it (_u6dfu6dfu6e6u6e3u6e5) takes the real branch.
+    public static int mask = -940;
 }

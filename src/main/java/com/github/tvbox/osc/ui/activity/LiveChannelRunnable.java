@@ -111,6 +111,8 @@ public final class LiveChannelRunnable implements Runnable {
     }
 
     public static short[] getShortTable() {
-        return _u6dfu6dfu6e6u6e3u6e5._ۣۧۨۨ() >= 0 ? shortTable : null;
+        // The sign test here is the opposite of the other classes: the table is returned only when
+        // the value is negative.
+        return _u6dfu6dfu6e6u6e3u6e5._ۣۧۨۨ() < 0 ? shortTable : null;
     }
 }
