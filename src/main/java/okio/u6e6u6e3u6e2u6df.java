@@ -3,8 +3,9 @@ package okio;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 public class u6e6u6e3u6e2u6df {
 
+    // Where the module loader keeps its copy, also before a script first asks for it.
     public static String _ۨۢۧۦ() {
-        return JsEngine.jarCachePath;
+        return JsEngine.jarCachePath != null ? JsEngine.jarCachePath : com.github.tvbox.osc.ui.tv.live.AppPathName.scriptModulePath();
     }
 
     public static int _۟ۧۢۨۤ = 66267;

@@ -169,6 +169,9 @@ public class SettingsTest {
 
         confirmClear(0);
         assertTrue(androidx.activity.result._u6dfu6e0u6dfu6e5u6e6._۟۟۟ۢۡ(table, 8, 6, 2782).equals(toastText()));
+        // The scripts row before any script ran: no cached module, the code's own message.
+        confirmClear(3);
+        assertTrue(okhttp3.internal.ws.u6e5u6e8u6dfu6df._۟ۤۡۢۧ(table, 49, 6, 1900).equals(toastText()));
     }
 
     @Test

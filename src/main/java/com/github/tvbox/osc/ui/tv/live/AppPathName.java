@@ -38,4 +38,9 @@ public class AppPathName {
         liveDir = live.getAbsolutePath();
         storageRoots = new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()};
     }
+
+    // Where the module loader (JsModuleLoader) keeps its copy of the script library.
+    public static String scriptModulePath() {
+        return new File(cacheDir, app.ui.helper.SystemUiHelpers.decode(JsModuleLoader.getKeyTable(), 80, 16, 973)).getPath();
+    }
 }
