@@ -48,6 +48,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 public class PlayerScreenTest {
     private final MockWebServer server = new MockWebServer();
     private ActivityController<LivePlayActivity> controller;
+    private final java.util.Set<String> requested = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     // The panel's focused column is static: each test starts on the channels as a new process does.
     @Before
@@ -66,11 +67,18 @@ public class PlayerScreenTest {
 
     // Two groups: News (two channels) and Films, locked with the password 1234.
     private LivePlayActivity start() throws Exception {
-        String list = "News,#genre#\nOne," + server.url("/one.m3u8") + "\nTwo," + server.url("/two.m3u8")
+        return start(url("/one.m3u8"));
+    }
+
+    // One plays from the given addresses ('#' between them); an address under /bad fails.
+    private LivePlayActivity start(String one) throws Exception {
+        String list = "News,#genre#\nOne," + one + "\nTwo," + server.url("/two.m3u8")
                 + "\nFilms_1234,#genre#\nThree," + server.url("/three.m3u8") + "\n";
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                requested.add(request.getPath());
+                if (request.getPath().startsWith("/bad")) return new MockResponse().setResponseCode(404);
                 return new MockResponse().setBody(request.getPath().equals("/list.txt") ? list : "#EXTM3U\n");
             }
         });
@@ -112,6 +120,19 @@ public class PlayerScreenTest {
 
     private static boolean panelShowing() {
         return LivePlayActivity.channelDialog.popupWindow.isShowing();
+    }
+
+    @Test
+    public void aFailingAddressGivesWayToTheChannelsNextOneWhenReconnectSaysSo() throws Exception {
+        // The reconnect page's second row, under the key the page stores it to.
+        Hawk.put(com.thegrizzlylabs.sardineandroid.impl.handler._u6e3u6e7u6e2u6e3._ۧۢۤۤ(
+                com.github.tvbox.osc.ui.dialog.DialogSelectHandler.getEncodedShorts(), 56, 4, 925), 1);
+        start(url("/bad.m3u8") + "#" + url("/one.m3u8"));
+        for (int i = 0; i < 100 && !requested.contains("/one.m3u8"); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(requested.contains("/bad.m3u8") && requested.contains("/one.m3u8"));
     }
 
     @Test

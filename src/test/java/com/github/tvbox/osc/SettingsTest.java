@@ -26,6 +26,7 @@ import app.web.HttpClientConfig;
 import com.github.tvbox.osc.player.LiveVideoView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ClearCacheTask;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Setting;
@@ -172,6 +173,14 @@ public class SettingsTest {
         // The scripts row before any script ran: no cached module, the code's own message.
         confirmClear(3);
         assertTrue(okhttp3.internal.ws.u6e5u6e8u6dfu6df._۟ۤۡۢۧ(table, 49, 6, 1900).equals(toastText()));
+    }
+
+    @Test
+    public void exitAsksFirstAndCancelKeepsThePlayer() {
+        Dialog exit = openPage(4, 1);
+        assertTrue(exit instanceof ExitDialog);
+        exit.findViewById(R.id.id_291).performClick();
+        assertFalse(exit.isShowing() || activity.isFinishing());
     }
 
     @Test

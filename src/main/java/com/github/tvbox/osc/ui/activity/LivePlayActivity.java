@@ -105,9 +105,10 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         ChannelDialog.currentGroup = channel;
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 0, 21, 373), group);
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 21, 23, 971), channel);
-        // A live play also opens the time-shift window of a channel with catch-up; a replay before
-        // a catch-up URL only plays.
-        new LiveChannelRunnable(replay ? 0 : 1, this, item.getUrl()).run();
+        // A live play (of the channel's chosen address) also opens the time-shift window of a
+        // channel with catch-up; a replay before a catch-up URL only plays.
+        new LiveChannelRunnable(replay ? 0 : 1, this, item.getChannelUrls().get(item.getSourceIndex())).run();
+        liveFlag = !replay;
     }
 
     // Hands a channel's URL, with its group's headers and the chosen ones, to the video view.
@@ -214,8 +215,24 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
     public void longPress() {
     }
 
+    // A live stream that fails opens again as the reconnect choice of the settings says: the
+    // channel's next address, or the same one.
     @Override
     public void playStateChanged(int playState) {
+        int reconnect = app.live.LiveHelpers.getReconnectIndex(com.github.tvbox.osc.ui.tv.live.Setting.getInstance());
+        if (playState != VideoView.STATE_ERROR || !liveFlag || currentItem == null || reconnect <= 0) return;
+        if (reconnect == 1) currentItem.setSourceIndex((currentItem.getSourceIndex() + 1) % currentItem.getChannelUrls().size());
+        playChannel(currentGroupIndex, ChannelDialog.currentGroup, reconnect == 1, false);
+    }
+
+    // The exit page of the settings menu: asks before leaving.
+    public void showExitDialog() {
+        com.github.tvbox.osc.ui.dialog.ExitDialog dialog = new com.github.tvbox.osc.ui.dialog.ExitDialog(this);
+        dialog.activity = this;
+        dialog.setContentView(R.layout.dialog_exit);
+        dialog.findViewById(R.id.okButtonTextView).setOnClickListener(dialog);
+        dialog.findViewById(R.id.id_291).setOnClickListener(dialog);
+        dialog.show();
     }
 
     @Override

@@ -215,11 +215,7 @@ public class SettingDialog {
                 return;
             }
             case 19: new GroupConfigDialog(activity).show(); return;
-            default: {
-                ExitDialog dialog = new ExitDialog(activity);
-                dialog.activity = activity;
-                dialog.show();
-            }
+            default: activity.showExitDialog();
         }
     }
 
