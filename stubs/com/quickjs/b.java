@@ -35,7 +35,9 @@ public class b extends q_2 {
         JSObject module = new JSObject(this);
         module.set("exports", new JSObject(this));
         JSFunction factory = (JSFunction) evaluate("(function (module, exports, require) {\n" + source + "\n})", name);
-        factory.call(module, module.get("exports"), get("require"));
+        // A library is handed no require: its own probes for Node modules (crypto-js asks for
+        // crypto) would otherwise load it again, without end.
+        factory.call(module, module.get("exports"), null);
         return (JSObject) module.get("exports");
     }
 }

@@ -12,7 +12,16 @@ public class ContentHelper {
         return app.server.TextCodec.decodeShorts(data, offset, length, key);
     }
 
+    // A web view lives on the main thread: a script's thread has it made there and waits for it.
     public static com.github.tvbox.osc.ui.tv.live.SimpleWebView createWebView() {
-        return new com.github.tvbox.osc.ui.tv.live.SimpleWebView(com.github.tvbox.osc.base.App.instance());
+        java.util.concurrent.FutureTask<com.github.tvbox.osc.ui.tv.live.SimpleWebView> task = new java.util.concurrent.FutureTask<>(
+                () -> new com.github.tvbox.osc.ui.tv.live.SimpleWebView(com.github.tvbox.osc.base.App.instance()));
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) task.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -20,6 +20,7 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.HttpRequestFunction;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
+import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 
 import java.io.File;
@@ -262,5 +263,41 @@ public class ScriptChannelTest {
         assertEquals("2024-01-15 17:30", answer.getString("formatted"));
         assertEquals("2024-01-14", answer.getString("shifted"));
         assertEquals("42", answer.getString("query"));
+    }
+
+    @Test
+    public void scriptRequiresTheBundledCryptoLibrary() throws Exception {
+        java.lang.reflect.Method names = Class.forName("com.github.tvbox.osc.ui.tv.live.JsModuleLoader").getMethod("getKeyTable");
+        names.setAccessible(true);
+        String name = StringDecoder.decode((short[]) names.invoke(null), 49, 6, 630);
+        String out = _u6dfu6e5u6e3u6dfu6e6._ۣ۟ۧۡ۟().evaluateScript("var m = require(" + JSONObject.quote(name)
+                + "); ({md5: m.MD5('abc').toString()})", "myjs");
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", new JSONObject(out).getString("md5"));
+    }
+
+    // A script on its own thread asks for a page to be sniffed; the page's web view reports a
+    // stream (the web engine is the host's), the script gets it and the view is finished.
+    @Test
+    public void scriptSniffsAStreamFromAWebPage() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html></html>"));
+        String code = "({r: this[" + JSONObject.quote(engine(212, 3, 1084)) + "][" + JSONObject.quote(engine(175, 5, 753))
+                + "](" + JSONObject.quote(server.url("/page.html").toString()) + ")})";
+        String[] out = new String[1];
+        Thread script = new Thread(() -> out[0] = _u6dfu6e5u6e3u6dfu6e6._ۣ۟ۧۡ۟().evaluateScript(code, "myjs"));
+        script.start();
+        for (int i = 0; i < 100 && SimpleSniffer.instance == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        SimpleSniffer sniffer = SimpleSniffer.instance;
+        sniffer.webView.getWebViewClient().onLoadResource(sniffer.webView, "http://127.0.0.1:1/found.m3u8");
+        for (int i = 0; i < 200 && script.isAlive(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue(out[0].contains("found.m3u8"));
+        assertTrue(shadowOf((android.webkit.WebView) sniffer.webView.getView()).wasDestroyCalled());
     }
 }
