@@ -12,5 +12,5 @@ public static String _۟ۢۥۢ۠(Object item) {
         ((android.widget.TextView) textView).setEllipsize((android.text.TextUtils.TruncateAt) where);
     }
 
-    public static int _ۡۨۦ۠ = 66056;
+    public static int _ۡۨۦ۠ = -66056;
 }

@@ -176,6 +176,14 @@ public class SettingsTest {
     }
 
     @Test
+    public void guideCachePageStoresThePickedRow() {
+        openPage(5, 0).findViewById(R.id.model_2).performClick();
+        idle();
+        click(rows(ShadowDialog.getLatestDialog()), 1);
+        assertEquals(1, Setting.getInstance().getSpeedMode());
+    }
+
+    @Test
     public void exitAsksFirstAndCancelKeepsThePlayer() {
         Dialog exit = openPage(4, 1);
         assertTrue(exit instanceof ExitDialog);
