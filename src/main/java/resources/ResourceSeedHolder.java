@@ -1,7 +1,7 @@
 package resources;
 
 public class ResourceSeedHolder {
-    public static int seedB = 65871;
+    public static int seedB = -65871;
 
     public static com.tencent.smtt.sdk.WebSettings getSettings(Object webView) {
         return ((com.tencent.smtt.sdk.WebView) webView).getSettings();

@@ -7,7 +7,7 @@ public class _u6e8u6e6u6e2u6df {
         return _u6dfu6e0u6dfu6e6._۟۟ۦۨۦ(data, offset, length, key);
     }
 
-    public static int _۟ۡۡۢ۟ = 65965;
+    public static int _۟ۡۡۢ۟ = -65965;
 
     public static int _ۣۡۧۤ() {
         return 1;

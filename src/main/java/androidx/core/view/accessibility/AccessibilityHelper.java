@@ -28,7 +28,7 @@ public static void setTitle(Object item, Object name) {
         ((com.github.tvbox.osc.bean.AddressItem) item).setLiveUrl((String) url);
     }
 
-    public static int accessFlag = 65675;
+    public static int accessFlag = -65675;
 
     // Shows the channel's number in the row's number view.
     public static void setItem(Object activity, Object item, int type) {

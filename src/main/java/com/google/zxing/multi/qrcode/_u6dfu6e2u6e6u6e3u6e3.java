@@ -19,7 +19,7 @@ public static void _ۣۡۨۧ(Object view, Object bitmap) {
         ((ImageView) view).setImageBitmap((Bitmap) bitmap);
     }
 
-    public static int _ۣ۟ۡۡ۠ = 66195;
+    public static int _ۣ۟ۡۡ۠ = -66195;
 
     public static com.quickjs.JSObject _ۣ۠۟ۡ(Object loader, Object path, Object name) {
         return ((com.quickjs.b) loader).loadModule((String) path, (String) name);

@@ -12,7 +12,7 @@ public class AdapterFlags {
         return -1;
     }
 
-    public static int mask = 648;
+    public static int mask = -648;
 
     public static int seed = 196;
 }

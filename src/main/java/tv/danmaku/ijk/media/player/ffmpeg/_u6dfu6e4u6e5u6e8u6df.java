@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e5u6e8u6df {
     }
 
 public static int _۟ۦۡۨ() {
-        return 0;
+        return -1;
     }
 
     public static int ۥۣۧ۠ = 66080;
