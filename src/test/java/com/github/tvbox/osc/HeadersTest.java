@@ -30,7 +30,9 @@ import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialog;
 import com.github.tvbox.osc.ui.dialog.HeadersDialogClickListener;
 import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.google.gson.JsonArray;
@@ -201,7 +203,7 @@ public class HeadersTest extends ServedTest {
         serveList();
         LivePlayActivity activity = start(null);
         new LivePlayTaskRunnable(activity, "{\"list.test\":\"127.0.0.1\"}", null, 1).run();
-        activity.liveUrl = "http://list.test:" + server.getPort() + "/list.txt";
+        activity.sourceKey = "http://list.test:" + server.getPort() + "/list.txt";
         activity.refresh();
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull(request);
@@ -268,5 +270,45 @@ public class HeadersTest extends ServedTest {
         assertNotNull(stream);
         assertEquals("1", stream.getHeader("X-One"));
         assertEquals("a:b", stream.getHeader("X-Two"));
+    }
+
+    @Test
+    public void theGuideSourcePickedIsNotTakenForTheListAndTheListPickedComesBackOnTheNextStart() throws Exception {
+        serveList();
+        LivePlayActivity activity = start("/list.txt");
+        open(activity, 5, 0);
+        LiveEpgDialog guide = LivePlayActivity.settingDialog.liveEpgDialog;
+        guide.timeInput.setText(server.url("/epg.xml").toString());
+        guide.findViewById(R.id.model_3).performClick();
+        row(guide.recyclerView, 0, R.id.show_name).performClick();
+        idle();
+        drain();
+        activity.refresh();
+        assertEquals("/list.txt", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+
+        open(activity, 6, 0);
+        LiveUrlDialog sources = LivePlayActivity.settingDialog.liveUrlDialog;
+        sources.urlEdit.setText(server.url("/list.txt").toString());
+        sources.findViewById(R.id.partShadowView).performClick();
+        row(sources.recyclerView, 0, R.id.titleView).performClick();
+        LivePlayActivity next = start(null);
+        for (int i = 0; i < 100 && next.channelGroupList.isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(!next.channelGroupList.isEmpty());
+    }
+
+    @Test
+    public void theGuideDialogShowsTheParseTypePickedWhenItOpensAgain() throws Exception {
+        LivePlayActivity activity = start(null);
+        open(activity, 5, 0);
+        LiveEpgDialog guide = LivePlayActivity.settingDialog.liveEpgDialog;
+        guide.findViewById(R.id.model_1).performClick();
+        idle();
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_3);
+        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        open(activity, 5, 0);
+        assertTrue(new LiveEpgDialog(activity).rightLabel.getText().toString().equals(guide.rightLabel.getText().toString()));
     }
 }

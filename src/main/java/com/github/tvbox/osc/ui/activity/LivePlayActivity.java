@@ -47,9 +47,11 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         channelDialog = new ChannelDialog(this);
         // The source the launcher hands over, else the one chosen last: its list loads off the
         // main thread and comes back through setPlayUrl.
-        liveUrl = getIntent().getStringExtra("url");
-        if (liveUrl == null) liveUrl = com.github.tvbox.osc.ui.tv.live.Setting.getStringPref();
-        if (liveUrl != null) com.tencent.smtt.export.external.interfaces.WebViewHelper.openLink(this, liveUrl);
+        String url = getIntent().getStringExtra("url");
+        if (url == null) url = com.orhanobut.hawk.Hawk.get(app.helpers.TextHelper.decodeChars(
+                com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter.getEncodedStrings(), 57, 6, 1553), null);
+        if (url != null) com.tencent.smtt.export.external.interfaces.WebViewHelper.openLink(this, url);
+        liveUrl = com.github.tvbox.osc.ui.tv.live.Setting.getStringPref();
         // The daily guide job: the cache cleanup, or the guide fetch when the guide comes with the source.
         new Thread(new com.github.tvbox.osc.ui.tv.live.LivePlayTask(this, 3)).start();
         com.github.tvbox.osc.ui.tv.live.SeekTimeUtil.playActivity = this;
@@ -279,8 +281,11 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         headers = map;
     }
 
-    // The live source now chosen (the source list updates it when the chosen entry is edited).
+    // The guide source now chosen (the guide source list updates it when one is picked or edited).
     public String liveUrl;
+
+    // The address of the live list loaded last.
+    public String sourceKey;
 
     /**
      * Takes a live source's channel list (the list fetch hands it over, off the main thread),
@@ -388,7 +393,7 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
 
     // Loads the chosen source's list again (after the daily guide cleanup).
     public void refresh() {
-        if (liveUrl != null) com.tencent.smtt.export.external.interfaces.WebViewHelper.openLink(this, liveUrl);
+        if (sourceKey != null) com.tencent.smtt.export.external.interfaces.WebViewHelper.openLink(this, sourceKey);
     }
 
     // Rebuilds the player with the stored settings and plays the current channel again.

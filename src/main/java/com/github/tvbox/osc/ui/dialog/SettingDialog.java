@@ -179,8 +179,10 @@ public class SettingDialog {
                 return;
             }
             case 14: {
-                // The guide sources: the dialog is made once and kept.
+                // The guide sources: the dialog is made once and kept; picking a parse type closes
+                // it, so its label of the type is brought up to date when it shows again.
                 if (liveEpgDialog == null) liveEpgDialog = new LiveEpgDialog(activity);
+                else liveEpgDialog.updateRightLabel();
                 liveEpgDialog.show();
                 return;
             }

@@ -22,9 +22,11 @@ public class _u6dfu6e0u6e7u6e0u6e1 {
     }
 
     /**
-     * Loads the list at the address through the activity's list fetch, off the main thread.
+     * Loads the list at the address through the activity's list fetch, off the main thread; the
+     * activity keeps the address so that a refresh loads it again.
      */
     public static void _ۣ۟۠۟ۥ(Object activity, Object url) {
+        ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).sourceKey = (String) url;
         com.github.tvbox.osc.ui.tv.live.GetNetworkContent content =
                 new com.github.tvbox.osc.ui.tv.live.GetNetworkContent((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity);
         new Thread(() -> content.fetchContent((String) url, true)).start();

@@ -203,7 +203,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     val playActivity = play.activity
                     val headers = playActivity.headers
                     playActivity.videoUrl = dataA
-                    PlaySession.get().setSource(playActivity.liveUrl)
+                    PlaySession.get().setSource(playActivity.sourceKey)
                     PlaySession.get().setExtra(extra)
                     playActivity.handler.post(PlayUrlTask(dataA, headers))
                     return
