@@ -86,7 +86,7 @@ public class _u6dfu6e6u6e0u6e0u6e8 {
     }
 
     public static Locale _۟ۦۨۦ() {
-        return Locale.getDefault();
+        return chineseLocale();
     }
 
     public static int _ۣۡ۠ۡ() {
