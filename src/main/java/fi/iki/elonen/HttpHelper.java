@@ -4,7 +4,7 @@ import java.io.File;
 public class HttpHelper {
 
     public static int read(Object setting) {
-        return ((com.github.tvbox.osc.ui.tv.live.Setting) setting).epgOffset;
+        return ((com.github.tvbox.osc.ui.tv.live.Setting) setting).playerType;
     }
 
     public static String separator() {

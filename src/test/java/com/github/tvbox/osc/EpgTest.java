@@ -21,6 +21,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
@@ -251,5 +252,21 @@ public class EpgTest {
         pinClockAt(12, 0);
         assertEquals(2, LiveEpgAdapter.findCurrentIndex(list));
         assertEquals(-1, LiveEpgAdapter.findCurrentIndex(new java.util.ArrayList()));
+    }
+
+    // The daily cleanup, once its hour has come, drops today's guide folder (a folder of channel
+    // files) so that the guide is fetched again.
+    @Test
+    public void dailyCleanupDropsTodaysGuideFolder() throws Exception {
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        Hawk.put(com.github.tvbox.osc.base.AppConfig.decode(Setting.getEncodedTable(), 131, 7, 975), 0);
+        Hawk.put(LivePlayTask.Companion.decodeText(25, 19, 2289), false);
+        String today = new SimpleDateFormat(LivePlayTask.Companion.decodeText(0, 10, 2258)).format(new Date());
+        java.io.File day = new java.io.File(androidx.media3.extractor.metadata.icy._u6e4u6e5u6e0u6e4._ۣۨۤۨ(), today);
+        assertTrue(day.mkdirs() && new java.io.File(day, "Alpha.json").createNewFile());
+        new LivePlayTask(activity, 3).run();
+        assertTrue(!day.exists());
     }
 }

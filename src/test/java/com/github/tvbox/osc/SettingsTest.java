@@ -136,18 +136,18 @@ public class SettingsTest {
 
     @Test
     public void tunnelingRebuildsThePlayerOnlyUnderTheExoDecoders() {
-        // The decode type the page checks, under the code's own key.
-        String decodeKey = text.TextDecoder.decode(Setting.getEncodedTable(), 181, 4, 2063);
+        // A fresh install plays with EXO: the pick is stored and the player rebuilt.
         Object player = ((LiveVideoView) activity.videoView).getMediaPlayer();
-        Hawk.put(decodeKey, 0);
         click(rows(openPage(0, 1)), 1);
         assertEquals(1, GraphicsFlags.getTunnelingIndex(Setting.getInstance()));
-        assertSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
+        assertNotSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
 
-        Hawk.put(decodeKey, 3);
+        // Under another decode type (the code's own key), the pick is only stored.
+        Hawk.put(text.TextDecoder.decode(Setting.getEncodedTable(), 181, 4, 2063), 0);
+        player = ((LiveVideoView) activity.videoView).getMediaPlayer();
         click(rows(openPage(0, 1)), 0);
         assertEquals(0, GraphicsFlags.getTunnelingIndex(Setting.getInstance()));
-        assertNotSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
+        assertSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
     }
 
     @Test

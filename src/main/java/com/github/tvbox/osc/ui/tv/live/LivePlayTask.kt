@@ -297,7 +297,7 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     if (files != null) {
                         for (f in files) {
                             if (f.name == todayString) {
-                                f.delete()
+                                f.deleteRecursively()
                             }
                         }
                     }

@@ -476,9 +476,10 @@ public class Setting {
         return StringDecoder.unbox(getBoolPref_z2);
     }
 
-    // The player the streams play with, under the key ConfigHolder saves it to (3 and 4 are EXO).
+    // The player the streams play with (3 and 4 are EXO): the getter above reads the key that
+    // ConfigHolder saves it to.
     public final int getDecodeMode() {
-        return com.orhanobut.hawk.Hawk.get("解码方式", playerType);
+        return getEpgOffset();
     }
 
     // Whether each live source keeps its own player config (ConfigHolder).
