@@ -39,6 +39,7 @@ public class IjkMediaPlayer {
     public static final int STATE_STOPPED = 6;
     public static final int STATE_END = 7;
     public static final int MEDIA_INFO_VIDEO_RENDERING_START = 3;
+    public static final int OPT_CATEGORY_FORMAT = 1;
 
     public static boolean dotPortEnabled;
     public static int dotPort;
@@ -55,7 +56,8 @@ public class IjkMediaPlayer {
     private OnCompletionListener onCompletionListener;
     private OnErrorListener onErrorListener;
     private OnInfoListener onInfoListener;
-    private final Map<String, Object> options = new HashMap<>();
+    // The options given, as "category:name".
+    public final Map<String, Object> options = new HashMap<>();
 
     public static void toggleDotPort(boolean enabled) {
         dotPortEnabled = enabled;

@@ -1,10 +1,9 @@
 package androidx.constraintlayout.helper.widget;
 
-import com.github.tvbox.osc.ui.dialog.ThemeDialog;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 public class IndexHelper {
 
     public static int index(Object setting) {
-        return (Integer) Hawk.get(ThemeDialog.KEY, 0);
+        return ((Setting) setting).getSourceIndex();
     }
 }

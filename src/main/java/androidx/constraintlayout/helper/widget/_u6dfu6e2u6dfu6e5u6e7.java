@@ -2,12 +2,10 @@ package androidx.constraintlayout.helper.widget;
 
 import android.os.Message;
 
-import com.github.tvbox.osc.ui.dialog.ThemeDialog;
-import com.orhanobut.hawk.Hawk;
 public class _u6dfu6e2u6dfu6e5u6e7 {
 
     public static int _۟۟ۥۦۧ(Object setting) {
-        return (Integer) Hawk.get(ThemeDialog.KEY, 0);
+        return IndexHelper.index(setting);
     }
 
     public static int _ۣ۟ۡ۟ۧ() {

@@ -50,10 +50,13 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 11: {
-                // The theme of the focused row is stored and the theme list redrawn with it.
+                // The theme of the focused row is stored under the key Setting.getSourceIndex reads,
+                // the theme list redrawn with it and the player screen given the theme.
                 com.github.tvbox.osc.ui.dialog.ThemeDialog dialog = (com.github.tvbox.osc.ui.dialog.ThemeDialog) target;
-                com.orhanobut.hawk.Hawk.put(com.github.tvbox.osc.ui.dialog.ThemeDialog.KEY, value);
+                app.tv.TvStoreHelper.put(androidx.constraintlayout.helper.widget.NumberDecoder.decode(
+                        com.github.tvbox.osc.ui.tv.live.Setting.getEncodedTable(), 195, 4, 910), value);
                 dialog.adapter.notifyItemRangeChanged(0, dialog.adapter.getItemCount());
+                dialog.activity.applyTheme();
                 return;
             }
             default:

@@ -1,7 +1,5 @@
 package androidx.core.view.inputmethod;
 
-import com.orhanobut.hawk.Hawk;
-import com.github.tvbox.osc.ui.dialog.RenderFactorySetDialog;
 import android.os.Looper;import androidx.core._u6dfu6e0u6dfu6e6;
 
 public class _u6dfu6e2u6dfu6e8u6df {
@@ -15,6 +13,6 @@ public class _u6dfu6e2u6dfu6e8u6df {
     }
 
     public static int _۟ۥۤۨۢ(Object setting) {
-        return (Integer) Hawk.get(RenderFactorySetDialog.KEY, 0);
+        return ((com.github.tvbox.osc.ui.tv.live.Setting) setting).getLastChannel();
     }
 }

@@ -20,7 +20,7 @@ public class TextRenderer {
     }
 
     public static void render(Object format, Object value, Object view) {
-        ((TextView) view).setText(String.format((String) format, value));
+        _u6dfu6e2u6e5u6e1u6e5._۠ۢۤ۠(format, value, view);
     }
 
     public static void run(Object task) {

@@ -9,7 +9,9 @@ public class _u6dfu6e2u6e5u6e1u6e5 {
         return ((DnsDialogAdapter) o).items;
     }
 
-public static void _۠ۢۤ۠(Object format, Object value, Object view) {
-        ((TextView) view).setText(String.format((String) format, value));
+    // A text with a place for the value (%s) takes it there; a row's mark goes before its name.
+    public static void _۠ۢۤ۠(Object format, Object value, Object view) {
+        String text = (String) format;
+        ((TextView) view).setText(text.contains("%s") ? String.format(text, value) : text + value);
     }
 }

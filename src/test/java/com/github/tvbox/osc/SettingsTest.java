@@ -12,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.graphics.GraphicsFlags;
 
 import app.web.HttpClientConfig;
+import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.player.LiveVideoView;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ClearCacheTask;
@@ -37,6 +40,8 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +96,7 @@ public class SettingsTest {
         RecyclerView rows = rows(openPage(0, 0));
         assertEquals(1, markedRows(rows, R.array.setting_render_choices));
         click(rows, 1);
+        assertEquals(1, Setting.getInstance().getLastChannel());
         assertNotSame(player, ((LiveVideoView) activity.videoView).getMediaPlayer());
         assertTrue(((LiveVideoView) activity.videoView).contentView instanceof TextureView);
         assertEquals(2, markedRows(rows(openPage(0, 0)), R.array.setting_render_choices));
@@ -101,10 +107,13 @@ public class SettingsTest {
         click(rows, 2);
         assertEquals(4, markedRows(rows(openPage(0, 3)), R.array.setting_reconnect_choices));
 
-        // Theme: the theme the focus comes on is stored and marked.
+        // Theme: the theme the focus comes on is stored, marked and colours the player screen.
         rows = rows(openPage(1, 1));
         assertEquals(1, markedRows(rows, R.array.setting_theme_choices));
         focus(rows, 2);
+        assertEquals(2, Setting.getInstance().getSourceIndex());
+        assertEquals(activity.getColor(R.color.screen_bg_light),
+                ((ColorDrawable) ((ViewGroup) activity.videoView).getChildAt(0).getBackground()).getColor());
         assertEquals(4, markedRows(rows(openPage(1, 1)), R.array.setting_theme_choices));
 
         // Secure DNS: a server switches the resolver of the HTTP clients to it.
@@ -132,6 +141,31 @@ public class SettingsTest {
         confirm.findViewById(R.id.okButtonTextView).performClick();
         idle();
         assertFalse(epg.exists());
+    }
+
+    @Test
+    public void rtspPlaybackModeAndNavigationBarPagesStoreUnderTheSettingKeysAndApply() {
+        // RTSP under an IJK decoder (the code's own key): TCP is stored and reaches the player.
+        Hawk.put(text.TextDecoder.decode(Setting.getEncodedTable(), 181, 4, 2063), 1);
+        RecyclerView rows = rows(openPage(0, 2));
+        assertEquals(1, markedRows(rows, R.array.setting_rtsp_choices));
+        click(rows, 1);
+        assertEquals(1, Setting.getInstance().getGroupIndex());
+        IjkmPlayer player = (IjkmPlayer) ((LiveVideoView) activity.videoView).getMediaPlayer();
+        assertEquals("tcp", player.mMediaPlayer.options.get(IjkMediaPlayer.OPT_CATEGORY_FORMAT + ":rtsp_transport"));
+        assertEquals(2, markedRows(rows(openPage(0, 2)), R.array.setting_rtsp_choices));
+
+        click(rows(openPage(0, 4)), 1);
+        assertEquals(1, Setting.getInstance().getLastSource());
+        assertEquals(2, markedRows(rows(openPage(0, 4)), R.array.setting_playback_choices));
+
+        // Navigation bar: hidden from the start; Show is stored and the bar shows.
+        View decor = activity.getWindow().getDecorView();
+        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        click(rows(openPage(1, 2)), 1);
+        assertEquals(1, Setting.getInstance().getLastGroup());
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        assertEquals(2, markedRows(rows(openPage(1, 2)), R.array.setting_navbar_choices));
     }
 
     @Test
@@ -251,7 +285,7 @@ public class SettingsTest {
         idle();
     }
 
-    // The rows shown marked (not as the bare choice name), one bit a row.
+    // The rows shown marked (the name after a mark), one bit a row; every row shows its name.
     private int markedRows(RecyclerView rows, int choices) {
         String[] names = activity.getResources().getStringArray(choices);
         assertEquals(names.length, rows.getAdapter().getItemCount());
@@ -261,7 +295,9 @@ public class SettingsTest {
             TextView title = row.findViewById(R.id.textView_2);
             if (title == null) title = row.findViewById(R.id.title);
             if (title == null) title = row.findViewById(R.id.tv_name);
-            if (!names[i].equals(title.getText().toString())) marked |= 1 << i;
+            String text = title.getText().toString();
+            assertTrue(text.endsWith(names[i]));
+            if (!names[i].equals(text)) marked |= 1 << i;
         }
         return marked;
     }

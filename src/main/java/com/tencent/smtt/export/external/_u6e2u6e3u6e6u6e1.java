@@ -5,12 +5,10 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
-import com.github.tvbox.osc.ui.dialog.PlaybackModeDialog;
-import com.orhanobut.hawk.Hawk;
 public class _u6e2u6e3u6e6u6e1 {
 
     public static int _۟ۥ۟ۦۤ(Object setting) {
-        return (Integer) Hawk.get(PlaybackModeDialog.KEY, 0);
+        return ((com.github.tvbox.osc.ui.tv.live.Setting) setting).getLastSource();
     }
 
     public static boolean _ۤ۠ۨ۟() {

@@ -33,6 +33,7 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_play);
+        applyNavBar();
         tipView = findViewById(R.id.tipView);
         epgTimeView = findViewById(R.id.epgTimeView);
         epgNameView = findViewById(R.id.epgNameView);
@@ -40,6 +41,7 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         seekBarDialog = new com.github.tvbox.osc.ui.dialog.SeekBarDialog(this);
         videoView = findViewById(R.id.mVideoView);
         com.github.tvbox.osc.ui.dialog.RenderFactorySetDialog.applyRenderView(this);
+        applyTheme();
         subtitleView = findViewById(R.id.subtitle_view);
         controller = new LiveController(this);
         controller.setListener(this);
@@ -136,6 +138,8 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         videoView.release();
         // The player of the stored decode mode (or the source's own) plays the stream.
         configHolder.loadPlayerConfig(videoView, currentUrl, channelGroup);
+        // The group's own screen scale, else the one stored last.
+        app.player3.ConfigHolder.applyScreenScale(videoView, Hawk.get("画面比例", com.github.tvbox.osc.ui.tv.live.Setting.getInstance().scaleType), channelGroup);
         videoView.setUrl(currentUrl, requestHeaders);
         videoView.start();
     }
@@ -398,7 +402,23 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
 
     // Rebuilds the player with the stored settings and plays the current channel again.
     public void refreshPlayer() {
+        applyNavBar();
         playChannel(currentGroupIndex, ChannelDialog.currentGroup, false, true);
+    }
+
+    // Colours the player screen with the theme its settings page stores (Default, Dark or Light).
+    public void applyTheme() {
+        setTheme(new int[]{R.style.AppTheme, R.style.AppTheme_Dark, R.style.AppTheme_Light}[
+                androidx.constraintlayout.helper.widget.IndexHelper.index(com.github.tvbox.osc.ui.tv.live.Setting.getInstance())]);
+        android.content.res.TypedArray background = obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
+        videoView.setPlayerBackgroundColor(background.getColor(0, 0));
+        background.recycle();
+    }
+
+    // Shows or hides the navigation bar as its settings page stores it (row 1 shows it).
+    public void applyNavBar() {
+        getWindow().getDecorView().setSystemUiVisibility(androidx.emoji2.LiveUiHelper.index(com.github.tvbox.osc.ui.tv.live.Setting.getInstance()) == 1
+                ? android.view.View.SYSTEM_UI_FLAG_VISIBLE : android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     // Script channels (JsScriptPlay, LivePlayTask): whether the last script ran, whether the

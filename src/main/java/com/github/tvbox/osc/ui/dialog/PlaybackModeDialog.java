@@ -4,13 +4,17 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+import app.tv.TvStoreHelper;
+
+import xmlstream.XmlHelper;
 
 /**
- * The playback mode page: what the player does when a stream ends. The picked mode is stored.
+ * The playback mode page: what the player does when a stream ends. The picked mode is stored
+ * under the key Setting.getLastSource reads.
  */
 public class PlaybackModeDialog extends BaseDialog implements PlaybackModeDialogAdapter.setOnSelectListener, CustomRecyclerView.OnItemListener {
-    public static final String KEY = "playback_mode";
     public final LivePlayActivity activity;
     public final PlaybackModeDialogAdapter adapter = new PlaybackModeDialogAdapter();
 
@@ -21,12 +25,12 @@ public class PlaybackModeDialog extends BaseDialog implements PlaybackModeDialog
         adapter.items = SettingDialog.choices(activity, R.array.setting_playback_choices);
         adapter.selectedIndex = -1;
         adapter.selectListener = this;
-        SettingDialog.showChoices(this, adapter, Hawk.get(KEY, 0)).setOnItemListener(this);
+        SettingDialog.showChoices(this, adapter, Setting.getInstance().getLastSource()).setOnItemListener(this);
     }
 
     @Override
     public void onSelect(int position) {
-        Hawk.put(KEY, position);
+        TvStoreHelper.put(XmlHelper.decode(Setting.getEncodedTable(), 173, 4, 835), position);
         adapter.notifyDataSetChanged();
     }
 

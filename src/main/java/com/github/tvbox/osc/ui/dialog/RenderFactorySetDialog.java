@@ -4,13 +4,16 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+import app.core.AppUtils;
+import app.tv.TvStoreHelper;
 
 /**
- * The render view page: the picked view is stored and the player rebuilt with it.
+ * The render view page: the picked view is stored under the key Setting.getLastChannel reads,
+ * and the player rebuilt with it.
  */
 public class RenderFactorySetDialog extends BaseDialog implements RenderViewFactorySetAdapter.setOnSelectListener, CustomRecyclerView.OnItemListener {
-    public static final String KEY = "render_factory";
     public final LivePlayActivity activity;
     public final RenderViewFactorySetAdapter adapter = new RenderViewFactorySetAdapter();
 
@@ -21,12 +24,12 @@ public class RenderFactorySetDialog extends BaseDialog implements RenderViewFact
         adapter.items = SettingDialog.choices(activity, R.array.setting_render_choices);
         adapter.selectedIndex = -1;
         adapter.selectListener = this;
-        SettingDialog.showChoices(this, adapter, Hawk.get(KEY, 0)).setOnItemListener(this);
+        SettingDialog.showChoices(this, adapter, Setting.getInstance().getLastChannel()).setOnItemListener(this);
     }
 
     @Override
     public void onSelect(int position) {
-        Hawk.put(KEY, position);
+        TvStoreHelper.put(AppUtils.decode(Setting.getEncodedTable(), 177, 4, 921), position);
         adapter.notifyDataSetChanged();
         applyRenderView(activity);
         activity.refreshPlayer();
@@ -34,7 +37,7 @@ public class RenderFactorySetDialog extends BaseDialog implements RenderViewFact
 
     // Gives the video view the render view stored here (the row is the factory's type).
     public static void applyRenderView(LivePlayActivity activity) {
-        androidx.media3.database._u6e7u6e7u6e3u6e8._۟۠۟ۤ(activity.videoView, new app.player.util.SurfaceRenderFactory(Hawk.get(KEY, 0)));
+        androidx.media3.database._u6e7u6e7u6e3u6e8._۟۠۟ۤ(activity.videoView, new app.player.util.SurfaceRenderFactory(Setting.getInstance().getLastChannel()));
     }
 
     // Moves the focus marker.

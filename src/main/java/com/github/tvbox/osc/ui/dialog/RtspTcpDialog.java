@@ -4,13 +4,18 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.RtspTcpDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.tencent.smtt.sdk.ui.dialog.DialogStringCodec;
+
+import app.tv.TvStoreHelper;
+
+import tables.TableDecoder;
 
 /**
- * The RTSP transport page: the picked transport is stored and the player rebuilt with it.
+ * The RTSP transport page: the picked transport is stored under the key Setting.getGroupIndex
+ * reads, and the player rebuilt with it.
  */
 public class RtspTcpDialog extends BaseDialog implements RtspTcpDialogAdapter.setOnSelectListener, CustomRecyclerView.OnItemListener {
-    public static final String KEY = "rtsp_tcp";
     public final LivePlayActivity playActivity;
     public final RtspTcpDialogAdapter adapter = new RtspTcpDialogAdapter();
 
@@ -21,12 +26,12 @@ public class RtspTcpDialog extends BaseDialog implements RtspTcpDialogAdapter.se
         adapter.items = SettingDialog.choices(activity, R.array.setting_rtsp_choices);
         adapter.selectedIndex = -1;
         adapter.selectListener = this;
-        SettingDialog.showChoices(this, adapter, Hawk.get(KEY, 0)).setOnItemListener(this);
+        SettingDialog.showChoices(this, adapter, DialogStringCodec.getOption(Setting.getInstance())).setOnItemListener(this);
     }
 
     @Override
     public void onSelect(int position) {
-        Hawk.put(KEY, position);
+        TvStoreHelper.put(TableDecoder.decode(Setting.getEncodedTable(), 189, 6, 1392), position);
         adapter.notifyDataSetChanged();
         playActivity.refreshPlayer();
     }

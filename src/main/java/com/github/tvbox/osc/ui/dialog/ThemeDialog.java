@@ -4,14 +4,13 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 
 /**
  * The theme page: the stored theme is marked, and the theme a row shows is stored and applied
  * when the focus comes on it.
  */
 public class ThemeDialog extends BaseDialog {
-    public static final String KEY = "theme_select";
     public final LivePlayActivity activity;
     public final ThemeDialogAdapter adapter = new ThemeDialogAdapter();
     public final CustomRecyclerView list;
@@ -25,7 +24,7 @@ public class ThemeDialog extends BaseDialog {
         adapter.focusedPosition = -1;
         ThemeSelectListener listener = new ThemeSelectListener(this);
         adapter.setOnSelectListener(listener);
-        list = SettingDialog.showChoices(this, adapter, Hawk.get(KEY, 0));
+        list = SettingDialog.showChoices(this, adapter, Setting.getInstance().getSourceIndex());
         list.setOnItemListener(listener);
     }
 }

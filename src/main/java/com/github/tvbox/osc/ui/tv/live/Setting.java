@@ -482,9 +482,10 @@ public class Setting {
         return getEpgOffset();
     }
 
-    // Whether each live source keeps its own player config (ConfigHolder).
+    // Whether each live source keeps its own player config (ConfigHolder): no page offers that,
+    // so the config is the global one.
     public final boolean isSavePerSourceConfig() {
-        return com.orhanobut.hawk.Hawk.get("savePerSourceConfig", false);
+        return false;
     }
 
     // Returns the encoded string table, or null when the check does not pass.
