@@ -62,11 +62,6 @@ public class JSObject {
         return fromJs(context, ScriptableObject.getProperty(object, key));
     }
 
-    public String getString(String key) {
-        Object value = get(key);
-        return value == null ? null : String.valueOf(value);
-    }
-
     // Calls the method of that name with one argument and gives back an object result.
     public JSObject b(String name, JSObject arg) {
         Context cx = enter();

@@ -27,7 +27,6 @@ public class DnsOverHttps implements Dns {
 
     DnsOverHttps(Builder builder) {
         this.client = builder.client;
-        this.url = builder.url;
     }
 
     public HttpUrl url() {
@@ -67,15 +66,9 @@ public class DnsOverHttps implements Dns {
 
     public static final class Builder {
         OkHttpClient client;
-        HttpUrl url;
 
         public Builder client(OkHttpClient client) {
             this.client = client;
-            return this;
-        }
-
-        public Builder url(HttpUrl url) {
-            this.url = url;
             return this;
         }
 

@@ -6,11 +6,7 @@ public class MessageDispatcher {
         void handle(PlayMessage message);
     }
 
-    public final Receiver receiver;
-
-    public MessageDispatcher(Receiver receiver) {
-        this.receiver = receiver;
-    }
+    public Receiver receiver;
 
     public void deliver(PlayMessage message) {
         receiver.handle(message);

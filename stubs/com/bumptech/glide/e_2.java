@@ -5,9 +5,5 @@ package com.bumptech.glide;
 import java.util.Map;
 
 public final class e_2 {
-    public final Map a;
-
-    public e_2(Map a) {
-        this.a = a;
-    }
+    public Map a;
 }

@@ -18,10 +18,6 @@ public class IndicatorSeekBar extends View {
     private OnSeekChangeListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFocusable(true);
@@ -57,10 +53,6 @@ public class IndicatorSeekBar extends View {
 
     public int getProgress() {
         return Math.round(progress);
-    }
-
-    public float getProgressFloat() {
-        return progress;
     }
 
     public synchronized void setProgress(float value) {

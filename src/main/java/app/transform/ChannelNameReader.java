@@ -20,8 +20,4 @@ public class ChannelNameReader {
     public static void setTouchable(Object popup, boolean touchable) {
         ((PopupWindow) popup).setTouchable(touchable);
     }
-
-    public static String getChannelName(Object item) {
-        return ((LiveChannelItem) item).getChannelName();
-    }
 }

@@ -74,26 +74,6 @@ public class IjkMediaPlayer {
         state = STATE_INITIALIZED;
     }
 
-    public String getDataSource() {
-        return dataSource;
-    }
-
-    public Map<String, String> getHeaders() {
-        return headers;
-    }
-
-    public int getState() {
-        return state;
-    }
-
-    public void setOption(int category, String name, long value) {
-        options.put(category + ":" + name, value);
-    }
-
-    public void setOption(int category, String name, String value) {
-        options.put(category + ":" + name, value);
-    }
-
     public void prepareAsync() {
         if (state != STATE_INITIALIZED && state != STATE_STOPPED) {
             throw new IllegalStateException("prepareAsync in state " + state);

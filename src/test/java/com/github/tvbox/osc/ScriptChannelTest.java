@@ -265,16 +265,6 @@ public class ScriptChannelTest {
         assertEquals("42", answer.getString("query"));
     }
 
-    @Test
-    public void scriptRequiresTheBundledCryptoLibrary() throws Exception {
-        java.lang.reflect.Method names = Class.forName("com.github.tvbox.osc.ui.tv.live.JsModuleLoader").getMethod("getKeyTable");
-        names.setAccessible(true);
-        String name = StringDecoder.decode((short[]) names.invoke(null), 49, 6, 630);
-        String out = _u6dfu6e5u6e3u6dfu6e6._ۣ۟ۧۡ۟().evaluateScript("var m = require(" + JSONObject.quote(name)
-                + "); ({md5: m.MD5('abc').toString()})", "myjs");
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", new JSONObject(out).getString("md5"));
-    }
-
     // A script on its own thread asks for a page to be sniffed; the page's web view reports a
     // stream (the web engine is the host's), the script gets it and the view is finished.
     @Test

@@ -13,8 +13,4 @@ public class PlayerTextCodec {
     public static int unbox(Integer value) {
         return value.intValue();
     }
-
-    public static int unboxPosition(Integer value) {
-        return value.intValue();
-    }
 }

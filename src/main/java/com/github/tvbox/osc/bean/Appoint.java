@@ -62,19 +62,11 @@ public class Appoint {
         this.dateStr = dateStr;
     }
 
-    public String getTimeStr() {
-        return timeStr;
-    }
-
     public void setTimeStr(String timeStr) {
         this.timeStr = timeStr;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

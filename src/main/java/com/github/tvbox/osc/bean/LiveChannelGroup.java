@@ -27,10 +27,6 @@ public class LiveChannelGroup {
         return liveChannels;
     }
 
-    public void setLiveChannels(java.util.ArrayList liveChannels) {
-        this.liveChannels = liveChannels;
-    }
-
     public String getGroupHeaders() {
         return groupHeaders;
     }
@@ -49,24 +45,12 @@ public class LiveChannelGroup {
         return groupPlayBackConfiguration;
     }
 
-    public void setGroupPlayBackConfiguration(String groupPlayBackConfiguration) {
-        this.groupPlayBackConfiguration = groupPlayBackConfiguration;
-    }
-
     public long getGroupPlayBackOffset() {
         return groupPlayBackOffset;
     }
 
-    public void setGroupPlayBackOffset(long groupPlayBackOffset) {
-        this.groupPlayBackOffset = groupPlayBackOffset;
-    }
-
     public long getGroupAddShiYiTime() {
         return groupAddShiYiTime;
-    }
-
-    public void setGroupAddShiYiTime(long groupAddShiYiTime) {
-        this.groupAddShiYiTime = groupAddShiYiTime;
     }
 
     // The group's place in the list, and the configuration its user saved for it.

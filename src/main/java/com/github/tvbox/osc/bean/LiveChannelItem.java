@@ -20,10 +20,6 @@ public class LiveChannelItem {
         return programInfo;
     }
 
-    public void setProgramInfo(String programInfo) {
-        this.programInfo = programInfo;
-    }
-
     public String getChannelName() {
         return channelName;
     }

@@ -11,10 +11,6 @@ public class LiveEpgDate {
     private String month;
     private Date dateParamVal;
 
-    public int getIndex() {
-        return index;
-    }
-
     public void setIndex(int index) {
         this.index = index;
     }

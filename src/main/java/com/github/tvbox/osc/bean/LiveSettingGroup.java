@@ -7,10 +7,6 @@ public class LiveSettingGroup {
     private String groupName;
     private ArrayList<LiveSettingItem> liveSettingItems;
 
-    public int getGroupIndex() {
-        return groupIndex;
-    }
-
     public void setGroupIndex(int groupIndex) {
         this.groupIndex = groupIndex;
     }

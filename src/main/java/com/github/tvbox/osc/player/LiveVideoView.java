@@ -17,10 +17,6 @@ public class LiveVideoView extends VideoView {
     // The view the picture is drawn on.
     public View contentView;
 
-    public LiveVideoView(Context context) {
-        super(context);
-    }
-
     public LiveVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,5 +1,4 @@
 package com.github.tvbox.osc.ui.activity;
 
 public class NamedEntry {
-    public String name;
 }

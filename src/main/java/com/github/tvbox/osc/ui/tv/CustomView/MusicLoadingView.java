@@ -34,10 +34,6 @@ public class MusicLoadingView extends View {
     public int middleHeight;
     public int endHeight;
 
-    public MusicLoadingView(Context context) {
-        this(context, null);
-    }
-
     public MusicLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);

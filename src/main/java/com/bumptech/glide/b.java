@@ -1,7 +1,0 @@
-package com.bumptech.glide;
-
-import loader.LoadResult;
-
-public class b {
-    public LoadResult c;
-}
