@@ -76,6 +76,10 @@ public class IjkMediaPlayer {
         state = STATE_INITIALIZED;
     }
 
+    public void setOption(int category, String name, String value) {
+        options.put(category + ":" + name, value);
+    }
+
     public void prepareAsync() {
         if (state != STATE_INITIALIZED && state != STATE_STOPPED) {
             throw new IllegalStateException("prepareAsync in state " + state);
