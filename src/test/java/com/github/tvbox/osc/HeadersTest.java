@@ -1,7 +1,9 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,6 +198,24 @@ public class HeadersTest extends ServedTest {
         assertNotNull(stream);
         assertEquals("TestAgent/2.0", stream.getHeader("User-Agent"));
         assertEquals("yes", stream.getHeader("X-Group"));
+
+        // The header set and the User-Agent in use are deleted: the next stream carries neither.
+        open(activity, 2, 2);
+        row(headers.recyclerView, 0, R.id.imageView_3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okButtonTextView).performClick();
+        open(activity, 2, 3);
+        row(ua.listView, 0, R.id.iv_select).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        idle();
+        assertEquals(0, headers.headerList.size());
+        assertEquals(0, ua.items.size());
+        drain();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        idle();
+        stream = streamRequest();
+        assertNotNull(stream);
+        assertNull(stream.getHeader("Referer"));
+        assertFalse(stream.getHeader("User-Agent").startsWith("TestAgent"));
     }
 
     @Test

@@ -12,8 +12,10 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.util.Util;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import xyz.doikki.videoplayer.exo.ExoMediaPlayer;
 
@@ -46,6 +48,17 @@ public class EXOmPlayer extends ExoMediaPlayer {
                 decoderName = name;
             }
         });
+    }
+
+    // The media source helper keeps the headers and User-Agent in one shared factory and changes
+    // them only for a set that holds some: each stream hands it the whole current set, the default
+    // User-Agent standing in for none, so nothing of an earlier choice stays.
+    @Override
+    public void setDataSource(String path, Map<String, String> headers) {
+        HashMap<String, String> current = new HashMap<>();
+        current.put("User-Agent", Util.getUserAgent(mAppContext, mAppContext.getApplicationInfo().name));
+        if (headers != null) current.putAll(headers);
+        super.setDataSource(path, current);
     }
 
     @Override
