@@ -8,8 +8,9 @@ public class LiveChannelHelper {
         return ((LiveChannelItem) item).getUrl();
     }
 
+    // The address now played and the number of addresses, as "2/3".
     public static String formatChannel(Object item) {
-        return ((LiveChannelItem) item).getChannelGroupName();
+        return (((LiveChannelItem) item).getSourceIndex() + 1) + "/" + ((LiveChannelItem) item).getChannelUrls().size();
     }
 
     public static int getFlag() {

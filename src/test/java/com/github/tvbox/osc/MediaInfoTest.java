@@ -144,6 +144,10 @@ public class MediaInfoTest extends ServedTest {
         TextView url = info.findViewById(2131427696);
         assertEquals("C1", name.getText().toString());
         assertEquals(server.url("/one/master.m3u8").toString(), url.getText().toString());
+        // The group row names the group, the line row counts the channel's addresses.
+        TextView group = info.findViewById(2131427668);
+        assertEquals("G", group.getText().toString());
+        assertEquals("1/1", ((TextView) info.findViewById(2131428150)).getText().toString());
 
         // A long press copies the value and names it in a toast.
         url.performLongClick();
@@ -151,6 +155,8 @@ public class MediaInfoTest extends ServedTest {
         assertEquals(url.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         String copied = GlideHelper.decodeText(PlayMesDialog.getEncodedKeys(), 263, 11, 511);
         assertTrue(ToastUtil.messageText.getText().toString().startsWith(copied));
+        group.performLongClick();
+        assertEquals("G", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // It refreshes while open: the next channel's values appear within a second.
         activity.playNeighbour(1);
