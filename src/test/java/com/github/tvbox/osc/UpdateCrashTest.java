@@ -14,13 +14,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.emoji2._u6dfu6e6u6e1u6e0u6e1;
 import androidx.media3.exoplayer.source.mediaparser._u6e4u6e7u6e4u6e8;
 import androidx.media3.extractor.metadata.flac._u6e3u6e6u6e4u6e0;
@@ -115,16 +112,6 @@ public class UpdateCrashTest {
     public void newerVersionShowsLogAndSizeAndHandsTheDownloadToTheInstaller() throws Exception {
         serveUpdate(2);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // The code's FileProvider authority is not in the manifest: register it here.
-        Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = app.getPackageName() + _u6dfu6e2u6e8u6dfu6e6._ۣ۟ۡۦۣ(installTable(), 65, 13, 1200);
-        provider.name = FileProvider.class.getName();
-        provider.packageName = app.getPackageName();
-        provider.metaData = new Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.update_file_paths);
-        shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
-
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         UpdateAppDialog dialog = null;
         for (int i = 0; i < 200 && dialog == null; i++) {
@@ -159,7 +146,8 @@ public class UpdateCrashTest {
         assertNotNull(install);
         assertTrue(_u6dfu6e7u6e5u6e8u6e0._۠۟ۧۤ(installTable(), 0, 26, 2897).equals(install.getAction()));
         assertTrue(MiscUtils.decode(installTable(), 26, 39, 1338).equals(install.getType()));
-        assertTrue(provider.authority.equals(install.getData().getAuthority()));
+        assertTrue((RuntimeEnvironment.getApplication().getPackageName() + _u6dfu6e2u6e8u6dfu6e6._ۣ۟ۡۦۣ(installTable(), 65, 13, 1200))
+                .equals(install.getData().getAuthority()));
         File downloaded = new File(UpdateAppDialog.apkPath);
         assertTrue(downloaded.getName().equals(install.getData().getLastPathSegment()));
         assertArrayEquals(PACKAGE, Files.readAllBytes(downloaded.toPath()));
