@@ -3,7 +3,5 @@ package control;
 public interface LiveControlListener {
     boolean singleTap();
 
-    void longPress();
-
     void playStateChanged(int playState);
 }

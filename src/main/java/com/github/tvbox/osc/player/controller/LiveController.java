@@ -17,11 +17,6 @@ public class LiveController extends BaseController {
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 return listener != null && listener.singleTap();
             }
-
-            @Override
-            public void onLongPress(MotionEvent e) {
-                if (listener != null) listener.longPress();
-            }
         });
     }
 

@@ -213,10 +213,6 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         return true;
     }
 
-    @Override
-    public void longPress() {
-    }
-
     // A live stream that fails opens again as the reconnect choice of the settings says: the
     // channel's next address, or the same one.
     @Override
