@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -134,12 +135,14 @@ public class ScriptChannelTest {
         return Robolectric.buildActivity(LivePlayActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
-    // The script as a file of the live folder, where a channel that names it finds it.
+    // The script as a file of the live folder on the shared storage, where the user puts it and a
+    // channel that names it finds it (the app works its folders out again, as at a new start).
     private void saveScript(String body) throws Exception {
         script = script(body);
-        File file = new File(AppPathName.liveDir + play(52, 1, 2119) + "myjs" + play(49, 3, 491));
+        File file = new File(Environment.getExternalStorageDirectory(), "live" + play(52, 1, 2119) + "myjs" + play(49, 3, 491));
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), script.getBytes("UTF-8"));
+        new AppPathName().refreshPaths(true);
     }
 
     private static String playerUrl(LivePlayActivity activity) throws Exception {

@@ -33,7 +33,9 @@ public class AppPathName {
         dataDir = app.getFilesDir().getAbsolutePath();
         cacheDir = app.getCacheDir().getAbsolutePath();
         backupDir = new File(dataDir, "backup").getAbsolutePath();
-        File live = new File(dataDir, "live");
+        // The live folder is on the shared storage the app asks permission for at its start, where
+        // the user puts the script files.
+        File live = new File(com.github.tvbox.osc.ui.tv.CustomView.FocusStyle.externalStorageDir(), "live");
         live.mkdirs();
         liveDir = live.getAbsolutePath();
         storageRoots = new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()};
