@@ -84,7 +84,13 @@ public class UpdateCrashTest {
                 .put(_u6dfu6e6u6e7u6e1u6e7._ۣۨۧۨ(DelayedDialogTask.getEncodedMessages(), 53, 6, 1385), server.url("/app.apk").toString());
         server.enqueue(new MockResponse().setBody(new JSONObject().put(_u6dfu6e6u6e1u6e0u6e1._۟۟ۢۦ(DelayedDialogTask.getEncodedMessages(), 1, 6, 1143), section).toString()));
         server.enqueue(new MockResponse().setBody(new Buffer().write(PACKAGE)));
-        AppPathName.liveConfig = new JSONObject().put(_u6dfu6e5u6e1u6e7u6e7._۟ۥۤۧ۠(DelayedDialogTask.getEncodedMessages(), 7, 9, 2588), server.url("/update").toString());
+        // The live config in the live folder, where the user puts it, gives the update address;
+        // the app works its folders out again, as at a new start.
+        File live = new File(Environment.getExternalStorageDirectory(), "live");
+        live.mkdirs();
+        Files.write(new File(live, "config.json").toPath(), new JSONObject().put(_u6dfu6e5u6e1u6e7u6e7._۟ۥۤۧ۠(
+                DelayedDialogTask.getEncodedMessages(), 7, 9, 2588), server.url("/update").toString()).toString().getBytes("UTF-8"));
+        new AppPathName().refreshPaths(true);
     }
 
     private static short[] installTable() throws Exception {

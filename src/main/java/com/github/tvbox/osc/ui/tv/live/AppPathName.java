@@ -10,7 +10,7 @@ import java.io.File;
 
 /**
  * The app's folders: its data and cache folders, the backup folder, the live folder that holds the
- * script files, and the storage roots the file chooser starts from.
+ * script files and the live config, and the storage roots the file chooser starts from.
  */
 public class AppPathName {
     public static String dataDir;
@@ -34,11 +34,18 @@ public class AppPathName {
         cacheDir = app.getCacheDir().getAbsolutePath();
         backupDir = new File(dataDir, "backup").getAbsolutePath();
         // The live folder is on the shared storage the app asks permission for at its start, where
-        // the user puts the script files.
+        // the user puts the script files and the live config.
         File live = new File(com.github.tvbox.osc.ui.tv.CustomView.FocusStyle.externalStorageDir(), "live");
         live.mkdirs();
         liveDir = live.getAbsolutePath();
         storageRoots = new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()};
+        // The live config (the update check reads its address from it); none while the folder
+        // holds no readable one.
+        try (okio.BufferedSource config = okio.Okio.buffer(okio.Okio.source(new File(live, "config.json")))) {
+            liveConfig = new JSONObject(config.readUtf8());
+        } catch (Exception e) {
+            liveConfig = null;
+        }
     }
 
     // Where the module loader (JsModuleLoader) keeps its copy of the script library.
