@@ -118,11 +118,20 @@ public class EpgTest {
     // Starts the player on a two-channel list with the guide source serving the given text, and
     // opens the panel once the guide's fetch has been answered.
     private LivePlayActivity start(final String guide) throws Exception {
+        return start(guide, "News,#genre#\nAlpha,http://127.0.0.1:1/a\nBeta,http://127.0.0.1:1/b\n");
+    }
+
+    // A one-pixel PNG, the logo the list names.
+    static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+
+    private LivePlayActivity start(final String guide, final String list) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/epg.xml")) return new MockResponse().setBody(guide);
-                return new MockResponse().setBody("News,#genre#\nAlpha,http://127.0.0.1:1/a\nBeta,http://127.0.0.1:1/b\n");
+                if (request.getPath().equals("/alpha.png")) return new MockResponse().setBody(new okio.Buffer().write(PNG));
+                return new MockResponse().setBody(list.replace("$", request.getRequestUrl().resolve("/").toString()));
             }
         });
         server.start();
@@ -196,6 +205,28 @@ public class EpgTest {
         assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(49));
         assertEquals("Alpha", LivePlayActivity.currentItem.getChannelName());
+    }
+
+    // An m3u list's tvg-logo shows in a channel row (the search popup's), loaded from where it is
+    // served.
+    @Test
+    public void aChannelRowShowsTheLogoOfTheList() throws Exception {
+        LivePlayActivity activity = start(xmltv("Alpha"), "#EXTM3U\n#EXTINF:-1 tvg-logo=\"$alpha.png\" group-title=\"News\",Alpha\n"
+                + "http://127.0.0.1:1/a\n#EXTINF:-1 group-title=\"News\",Beta\nhttp://127.0.0.1:1/b\n");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+        idle();
+        com.github.tvbox.osc.ui.dialog.SearchDialog search = activity.searchDialog;
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end
+                && (search.searchActive || !com.github.tvbox.osc.ui.dialog.SearchDialog.pinyinCache.containsKey("Alpha")); ) {
+            idle();
+            Thread.sleep(50);
+        }
+        // The popup's key A lists Alpha.
+        search.groupRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> search.channelRecycler.findViewHolderForAdapterPosition(0) != null);
+        android.widget.ImageView logo = search.channelRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvChannelLogo);
+        waitFor(() -> logo.getDrawable() != null);
+        assertEquals(android.view.View.VISIBLE, logo.getVisibility());
     }
 
     @Test

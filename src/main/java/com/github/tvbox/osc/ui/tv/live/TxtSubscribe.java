@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
  */
 public class TxtSubscribe {
     public static final Pattern pattern = Pattern.compile("group-title=\"([^\"]*)\"");
+    public static final Pattern logoPattern = Pattern.compile("tvg-logo=\"([^\"]*)\"");
     public static HashMap entries = new LinkedHashMap();
 
     public static LinkedHashMap<String, LinkedHashMap<String, ArrayList<String>>> parse(String text) {
@@ -67,6 +68,7 @@ public class TxtSubscribe {
                 int comma = line.lastIndexOf(',');
                 name = comma < 0 ? "" : line.substring(comma + 1).trim();
                 group = findMatch(line, pattern);
+                putLogo(name, findMatch(line, logoPattern));
             } else if (name != null && !line.isEmpty() && !line.startsWith("#")) {
                 LinkedHashMap<String, ArrayList<String>> channels = groups.get(group);
                 if (channels == null) {
@@ -77,6 +79,20 @@ public class TxtSubscribe {
                 name = null;
             }
         }
+    }
+
+    /**
+     * Keeps a channel's tvg-logo where the panel's logo lookup reads it (EpgLogoUtil's fallback
+     * cache: the lookup's key, an object with the logo and the name).
+     */
+    static void putLogo(String name, String logo) {
+        if (logo.isEmpty()) {
+            return;
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty(androidx.media3.exoplayer.metadata.PreferenceHelper.decode(EpgLogoUtil.getEncodedData(), 0, 4, 2360), logo);
+        info.addProperty(androidx.lifecycle.process.DecodeAndCastUtils.decode(EpgLogoUtil.getEncodedData(), 13, 5, 1184), name);
+        EpgLogoUtil.logoCache.put(androidx.media3.extractor.text.subrip.SubripTextHelper.normalize(name), info);
     }
 
     static void addUrl(LinkedHashMap<String, ArrayList<String>> channels, String name, String url) {
