@@ -201,6 +201,12 @@ public class CatchupTest {
         assertTrue(SubtitleStringCodec.decode(SeekBarDialog.getEncodedChars(), 6, 2, 1195).equals(LivePlayActivity.hintText));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertFalse(bar.popupWindow.isShowing());
+
+        // Picking the next channel plays it live: catch-up mode ends with it.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        idle();
+        assertEquals("http://127.0.0.1:1/b", activity.currentUrl);
+        assertFalse(LiveEpgUtil.isEpgMode());
     }
 
     // Right to the dates, up to yesterday, right to its programmes, Enter plays the focused one.
