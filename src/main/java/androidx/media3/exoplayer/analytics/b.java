@@ -24,9 +24,11 @@ public final class b implements t, com.github.tvbox.osc.ui.adapter.EpgTypeDialog
         return ((q_2) c).i(s_2.UNKNOWN, args.getString(0), args.i() > 1 ? args.getString(1) : "script");
     }
 
-    // Kind 14: a guide parse type was picked; its list dialog (the first object) closes.
+    // Kind 14: a guide parse type was picked; it becomes the adapter's (the second object)
+    // selection, which its toast names, and the list dialog (the first object) closes.
     @Override
     public void onSelect(int position) {
+        ((com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter) c).selectedPosition = position;
         ((android.app.Dialog) b).dismiss();
     }
 }

@@ -229,6 +229,28 @@ public class EpgTest {
         assertEquals(android.view.View.VISIBLE, logo.getVisibility());
     }
 
+    // Menu, the guide page of the settings, its type row: the picked type is stored and named.
+    @Test
+    public void theGuideTypePickerNamesThePickedType() {
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        idle();
+        LivePlayActivity.settingDialog.groupList.findViewHolderForAdapterPosition(5).itemView.performClick();
+        idle();
+        LivePlayActivity.settingDialog.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        LivePlayActivity.settingDialog.liveEpgDialog.findViewById(R.id.model_1).performClick();
+        idle();
+        androidx.recyclerview.widget.RecyclerView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_3);
+        java.util.ArrayList<String> names = ((com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter) types.getAdapter()).items;
+        // A fresh start has the first type; the second is picked.
+        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        String shown = ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.infoTextView)).getText().toString();
+        assertTrue(shown.contains(names.get(1)) && !shown.contains(names.get(0)));
+    }
+
     @Test
     public void aGuideThatDoesNotParseLeavesTheListEmpty() throws Exception {
         LivePlayActivity activity = start("<?xml version=\"1.0\"?>\n<tv><programme start=\"soon\" stop=\"later\" channel=\"c1\">");

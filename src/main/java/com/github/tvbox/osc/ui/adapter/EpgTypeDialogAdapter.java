@@ -141,8 +141,8 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter<EpgTypeDialogAdap
                 SelectDispatcher.dispatch(ListenerAccess.getListener(adapter), position);
                 // 关闭对话框
                 DialogDismisser.dismiss(EpgDialogAccess.getEpgDialog(adapter));
-                // The message text is taken from selectedPosition, not from the clicked position,
-                // so it names the row last bound as selected.
+                // The message text is taken from selectedPosition, which the select listener has
+                // just set to the clicked row.
                 StringBuilder text = new StringBuilder(SdkStringCodec.decode(clickTable, 7, 9, 1307));
                 BuilderAppender.append(text,
                         (String) ListAccessor.get(ItemsHelper.getItems(adapter),
