@@ -20,12 +20,17 @@ public class TimeParser {
     public static long parse(String text) {
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-            // The zone of the formatter that wrote the day (ChannelDialog.d).
-            format.setTimeZone(TimeZone.getTimeZone(TextHelper.decodeChars(ChannelDialog.stringTable(), 21, 13, 740)));
+            format.setTimeZone(zone());
             return format.parse(text).getTime() / 1000L;
         } catch (ParseException e) {
             return 0L;
         }
+    }
+
+    // The zone of the formatter that writes the day (ChannelDialog.d): the guide's days and times
+    // are all written and read in it.
+    public static TimeZone zone() {
+        return TimeZone.getTimeZone(TextHelper.decodeChars(ChannelDialog.stringTable(), 21, 13, 740));
     }
 
     public static void setFavorite(Object item, boolean favorite) {

@@ -46,20 +46,34 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+// Each test runs on a device in UTC and in the zone the guide's times are written in.
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class CatchupTest {
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static java.util.List<Object[]> zones() {
+        return java.util.Arrays.asList(new Object[]{"UTC"}, new Object[]{"GMT+08:00"});
+    }
+
+    private final String zone;
+
+    public CatchupTest(String zone) {
+        this.zone = zone;
+    }
+
     private final MockWebServer server = new MockWebServer();
     private TimeZone savedZone;
 
     @Before
     public void pinZone() {
         savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
         ChannelDialog.epgDateIndex = 6;
         ChannelDialog.focusColumn = 1;
+        ChannelDialog.epgIndex = 0;
+        ChannelDialog.lastChannelIndex = -1;
         LivePlayActivity.playMode = "";
     }
 
@@ -90,7 +104,7 @@ public class CatchupTest {
         assertTrue(check.done());
     }
 
-    // One-hour programmes over yesterday and today.
+    // One-hour programmes over the guide's yesterday and today.
     static String xmltv(String channel) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
                 + "<channel id=\"c1\"><display-name>" + channel + "</display-name></channel>\n");
@@ -106,8 +120,9 @@ public class CatchupTest {
         return xml.append("</tv>\n").toString();
     }
 
+    // The guide's days, in the zone the code writes them in.
     static Calendar midnight(int days) {
-        Calendar day = Calendar.getInstance();
+        Calendar day = Calendar.getInstance(timing.TimeParser.zone());
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);
@@ -178,9 +193,10 @@ public class CatchupTest {
         LivePlayActivity activity = start();
         long before = System.currentTimeMillis() / 1000L;
         pickYesterday(LivePlayActivity.channelDialog);
-        long offset = ChannelDialog.playStartTime - midnight(-1).getTimeInMillis() / 1000L;
-        assertTrue(offset >= 0 && offset < 24 * 3600 && offset % 3600 == 0);
-        assertEquals(ChannelDialog.playStartTime + 3600, ChannelDialog.playEndTime);
+        // The picked programme (yesterday's hour of its position) is what plays: its start and end.
+        long start = midnight(-1).getTimeInMillis() / 1000L + 3600L * ChannelDialog.lastChannelIndex;
+        assertEquals(start, ChannelDialog.playStartTime);
+        assertEquals(start + 3600, ChannelDialog.playEndTime);
         assertRawUrl(template(), ChannelDialog.playStartTime, before, activity.currentUrl);
         assertTrue(LiveEpgUtil.isEpgMode());
 

@@ -41,22 +41,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+// Each test runs on a device in UTC and in the zone the guide's times are written in.
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class EpgTest {
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static java.util.List<Object[]> zones() {
+        return java.util.Arrays.asList(new Object[]{"UTC"}, new Object[]{"GMT+08:00"});
+    }
+
+    private final String zone;
+
+    public EpgTest(String zone) {
+        this.zone = zone;
+    }
+
     private final MockWebServer server = new MockWebServer();
     private TimeZone savedZone;
 
     @Before
     public void pinZone() {
-        // The guide's times are read in the zone the code fixes for them.
         savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
         // The panel's static selection starts as on a fresh start: today, channel column.
         ChannelDialog.epgDateIndex = 6;
         ChannelDialog.focusColumn = 1;
+        ChannelDialog.epgIndex = 0;
+        ChannelDialog.lastChannelIndex = -1;
     }
 
     @After
@@ -93,16 +106,24 @@ public class EpgTest {
         return ((Epginfo) EpgParse.epgList.get(position)).text;
     }
 
-    // One-hour programmes over yesterday, today and tomorrow, titled by day letter and hour.
+    // The guide's days, in the zone the code writes them in.
+    static Calendar guideDay(int days) {
+        Calendar day = Calendar.getInstance(timing.TimeParser.zone());
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        day.add(Calendar.DAY_OF_MONTH, days);
+        return day;
+    }
+
+    // One-hour programmes over the guide's yesterday, today and tomorrow, titled by day letter and
+    // hour.
     static String xmltv(String channel) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
                 + "<channel id=\"c1\"><display-name>" + channel + "</display-name></channel>\n");
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.add(Calendar.DAY_OF_MONTH, -1);
+        Calendar day = guideDay(-1);
         for (String letter : new String[]{"Y", "T", "M"}) {
             for (int hour = 0; hour < 24; hour++) {
                 Date start = day.getTime();
@@ -167,7 +188,7 @@ public class EpgTest {
         assertEquals("Alpha", activity.epgChannelName);
         assertEquals(24, panel.epgAdapter.getItemCount());
         assertEquals("T00", title(0));
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int hour = Calendar.getInstance(timing.TimeParser.zone()).get(Calendar.HOUR_OF_DAY);
         panel.epgRecycler.scrollToPosition(hour);
         idle();
         LiveEpgAdapter.MyViewHolder row = (LiveEpgAdapter.MyViewHolder) panel.epgRecycler.findViewHolderForAdapterPosition(hour);
@@ -193,17 +214,21 @@ public class EpgTest {
         Appoint appoint = Hawk.get(key);
         assertEquals(1, appoint.getEpgIndex());
         assertEquals(7, appoint.getEpgDateIndex());
-        assertTrue(appoint.getStartTime() > System.currentTimeMillis() / 1000L);
+        long start = guideDay(1).getTimeInMillis() / 1000L + 3600;
+        assertEquals(start, appoint.getStartTime());
         assertTrue(activity.handler.hasMessages(26248));
         press(panel, KeyEvent.KEYCODE_ENTER);
         assertEquals(-1L, ((Appoint) Hawk.get(key)).getStartTime());
         press(panel, KeyEvent.KEYCODE_ENTER);
 
-        // Playing the next channel, then letting the reminder come due brings Alpha back.
+        // Playing the next channel, then letting the programme's start come brings Alpha back.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         idle();
         assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(49));
+        long wait = start - System.currentTimeMillis() / 1000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(wait - 60));
+        assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertEquals("Alpha", LivePlayActivity.currentItem.getChannelName());
     }
 
@@ -269,7 +294,7 @@ public class EpgTest {
                 + "<programme start=\"20240301223000 +0800\" stop=\"20240302003000 +0800\" channel=\"c9\"><title>Late</title></programme>"
                 + "<programme start=\"20240302003000 +0800\" stop=\"20240302013000 +0800\" channel=\"c9\"><title>Night</title></programme>"
                 + "</tv>");
-        Calendar day = Calendar.getInstance();
+        Calendar day = Calendar.getInstance(timing.TimeParser.zone());
         day.set(2024, Calendar.MARCH, 1, 12, 0);
         assertEquals(1, EpgParse.load("Gamma", day.getTime()).size());
         assertEquals("Late", title(0));
@@ -280,30 +305,27 @@ public class EpgTest {
         assertEquals("Night", title(0));
     }
 
-    // Sets the zone so that the clock reads the given time of day now.
-    static void pinClockAt(int hour, int minute) {
-        long now = System.currentTimeMillis();
-        long dayMillis = 24L * 3600 * 1000;
-        long offset = ((hour * 60L + minute) * 60 * 1000 - now % dayMillis) % dayMillis;
-        if (offset > 12 * 3600 * 1000L) offset -= dayMillis;
-        if (offset < -12 * 3600 * 1000L) offset += dayMillis;
-        TimeZone.setDefault(new java.util.SimpleTimeZone((int) offset, "pinned"));
+    // The time of day the given minutes from now, in the guide's zone.
+    static String at(int minutes) {
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
+        format.setTimeZone(timing.TimeParser.zone());
+        return format.format(new Date(System.currentTimeMillis() + minutes * 60000L));
     }
 
+    // The programme now on is found whether or not it runs past midnight (the guide's clock
+    // decides which), one that starts now and ends at midnight counts, and with none on the last
+    // is taken.
     @Test
     public void theCurrentProgrammeIsFoundAcrossMidnightAndFallsBackToTheLast() {
         java.util.ArrayList list = new java.util.ArrayList();
-        list.add(new Epginfo("Evening", "22:00", "23:00", new Date(), 0));
-        list.add(new Epginfo("Late", "23:00", "01:00", new Date(), 1));
-        list.add(new Epginfo("Night", "01:00", "02:00", new Date(), 2));
-        pinClockAt(23, 30);
+        list.add(new Epginfo("Before", at(-120), at(-60), new Date(), 0));
+        list.add(new Epginfo("Now", at(-60), at(60), new Date(), 1));
+        list.add(new Epginfo("After", at(60), at(120), new Date(), 2));
         assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
-        pinClockAt(0, 30);
+        list.set(1, new Epginfo("Late", at(0), "00:00", new Date(), 1));
         assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
-        pinClockAt(22, 30);
-        assertEquals(0, LiveEpgAdapter.findCurrentIndex(list));
-        pinClockAt(12, 0);
-        assertEquals(2, LiveEpgAdapter.findCurrentIndex(list));
+        list.remove(1);
+        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
         assertEquals(-1, LiveEpgAdapter.findCurrentIndex(new java.util.ArrayList()));
     }
 

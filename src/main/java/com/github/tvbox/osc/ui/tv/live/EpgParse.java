@@ -44,6 +44,7 @@ public class EpgParse {
         short[] table = XmlEpgParse.encodedData();
         SimpleDateFormat timeFormat = new SimpleDateFormat(_u6e8u6e5u6e2u6df._۟ۢۢۧۥ(table, 0, 5, 1000), Locale.getDefault());
         SimpleDateFormat dayFormat = new SimpleDateFormat(_u6dfu6e7u6e1u6e7u6e5._ۢۥ۟ۦ(table, 5, 10, 2288), Locale.getDefault());
+        dayFormat.setTimeZone(timing.TimeParser.zone());
         String date = dayFormat.format(day);
         File file = channelName == null ? null : new File(_u6e4u6e5u6e0u6e4._ۣۨۤۨ() + _u6e3u6e6u6e8u6df._۟ۢۢۧۢ(table, 142, 1, 2823) + date,
                 u6e6u6e2u6e5u6df._ۧۤ۠ۨ(channelName) + FileSuffixes.decode(table, 181, 5, 3198));
@@ -52,6 +53,7 @@ public class EpgParse {
                 JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
                 JSONArray programmes = json.getJSONArray(_u6e3u6e0u6e8u6e0._۟ۥۢۧۢ(table, 173, 8, 2352));
                 SimpleDateFormat startFormat = new SimpleDateFormat(dayFormat.toPattern() + " " + timeFormat.toPattern(), Locale.getDefault());
+                startFormat.setTimeZone(dayFormat.getTimeZone());
                 for (int i = 0; i < programmes.length(); i++) {
                     JSONObject programme = programmes.getJSONObject(i);
                     String start = programme.optString(JsonFieldNames.decode(table, 160, 5, 1917));

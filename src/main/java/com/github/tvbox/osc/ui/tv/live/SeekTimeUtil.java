@@ -561,6 +561,8 @@ public class SeekTimeUtil {
 
     public static String formatDateWith(String formatPattern, Date date){
         SimpleDateFormat formatter = new SimpleDateFormat(formatPattern, _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
+        // The clock the guide's times are compared with, in the zone they are written in.
+        formatter.setTimeZone(timing.TimeParser.zone());
         return LiveHelper.formatDate(formatter, date);
     }
 
