@@ -193,8 +193,11 @@ public class CatchupTest {
         LivePlayActivity activity = start();
         long before = System.currentTimeMillis() / 1000L;
         pickYesterday(LivePlayActivity.channelDialog);
-        // The picked programme (yesterday's hour of its position) is what plays: its start and end.
-        long start = midnight(-1).getTimeInMillis() / 1000L + 3600L * ChannelDialog.lastChannelIndex;
+        // The picked programme is what plays: its start and end (P<n> starts n hours after the
+        // guide's yesterday began).
+        String title = ((com.github.tvbox.osc.ui.tv.live.Epginfo) com.github.tvbox.osc.ui.tv.live.EpgParse.epgList
+                .get(ChannelDialog.lastChannelIndex)).text;
+        long start = midnight(-1).getTimeInMillis() / 1000L + 3600L * Integer.parseInt(title.substring(1));
         assertEquals(start, ChannelDialog.playStartTime);
         assertEquals(start + 3600, ChannelDialog.playEndTime);
         assertRawUrl(template(), ChannelDialog.playStartTime, before, activity.currentUrl);
