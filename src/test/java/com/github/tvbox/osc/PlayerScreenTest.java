@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.helpers.TextHelper;
@@ -23,6 +24,8 @@ import com.orhanobut.hawk.Hawk;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -120,6 +124,26 @@ public class PlayerScreenTest {
 
     private static boolean panelShowing() {
         return LivePlayActivity.channelDialog.popupWindow.isShowing();
+    }
+
+    // Real text measures: the panel sizes its columns by them.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void okOpensThePanelShowingTheGroupsAndTheOpenGroupsChannels() throws Exception {
+        LivePlayActivity activity = start();
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> shown = new ArrayList<>();
+        collectShown(LivePlayActivity.channelDialog.popupWindow.getContentView(), shown);
+        assertTrue(shown.toString(), shown.containsAll(List.of("News", "Films", "One", "Two")));
+    }
+
+    // The texts of the views laid out and shown under the given one.
+    private static void collectShown(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectShown(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     @Test

@@ -107,6 +107,12 @@ public class SearchTest extends ServedTest {
         assertEquals("CCTV-13", LivePlayActivity.currentItem.getChannelName());
         assertEquals("http://127.0.0.1:1/a", LivePlayActivity.currentUrl);
         assertFalse(dialog.popupWindow.isShowing());
+
+        // The search key opens it again, its keys laid out.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+        idle();
+        assertTrue(dialog.popupWindow.isShowing());
+        assertTrue(dialog.groupRecycler.getChildAt(0).getWidth() > 0);
     }
 
     @Test

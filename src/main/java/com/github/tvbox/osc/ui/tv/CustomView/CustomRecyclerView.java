@@ -58,6 +58,13 @@ public class CustomRecyclerView extends RecyclerView {
         }
     }
 
+    // The panel scrolls its lists to the chosen row, which is -1 (none) in a locked group that shows
+    // no rows: there is then nothing to scroll to.
+    @Override
+    public void smoothScrollToPosition(int position) {
+        if (position != NO_POSITION) super.smoothScrollToPosition(position);
+    }
+
     public void setPosition(int position) {
         this.selectedPosition = position;
     }

@@ -26,7 +26,7 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
         UiHelper.startSmoothScroll(this, scroller);
     }
 
-    protected TopLinearLayoutManager() {
+    public TopLinearLayoutManager() {
         super(null);
     }
 
