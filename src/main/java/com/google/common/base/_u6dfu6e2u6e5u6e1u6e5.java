@@ -9,7 +9,8 @@ public class _u6dfu6e2u6e5u6e1u6e5 {
         return ((DnsDialogAdapter) o).items;
     }
 
-public static void _۠ۢۤ۠(Object format, Object value, Object view) {
-        ((TextView) view).setText(String.format((String) format, value));
+    // A prefix (a row's mark, a hint's line) and the value after it.
+    public static void _۠ۢۤ۠(Object prefix, Object value, Object view) {
+        ((TextView) view).setText((String) prefix + value);
     }
 }
