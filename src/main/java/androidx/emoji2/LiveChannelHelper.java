@@ -8,8 +8,10 @@ public class LiveChannelHelper {
         return ((LiveChannelItem) item).getUrl();
     }
 
+    // The address now played and the number of addresses, as "2/3" (the media info's address row).
     public static String formatChannel(Object item) {
-        return ((LiveChannelItem) item).getChannelGroupName();
+        LiveChannelItem channel = (LiveChannelItem) item;
+        return (channel.getSourceIndex() + 1) + "/" + channel.getChannelUrls().size();
     }
 
     public static int getFlag() {

@@ -120,9 +120,8 @@ public class LiveViewUtils {
         ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
     }
 
-    // The address now played and the number of addresses, as "2/3".
+    // The channel's group name (the media info's group row).
     public static String formatValue(Object o) {
-        com.github.tvbox.osc.bean.LiveChannelItem item = (com.github.tvbox.osc.bean.LiveChannelItem) o;
-        return (item.getSourceIndex() + 1) + "/" + item.getChannelUrls().size();
+        return ((com.github.tvbox.osc.bean.LiveChannelItem) o).getChannelGroupName();
     }
 }
