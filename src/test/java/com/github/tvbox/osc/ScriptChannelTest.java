@@ -278,11 +278,11 @@ public class ScriptChannelTest {
         String[] out = new String[1];
         Thread script = new Thread(() -> out[0] = _u6dfu6e5u6e3u6dfu6e6._ۣ۟ۧۡ۟().evaluateScript(code, "myjs"));
         script.start();
-        for (int i = 0; i < 100 && SimpleSniffer.instance == null; i++) {
+        // The script thread makes the sniffer, then posts the page load that sets its client.
+        for (int i = 0; i < 100 && (SimpleSniffer.instance == null || SimpleSniffer.instance.webView.getWebViewClient() == null); i++) {
             idle();
             Thread.sleep(20);
         }
-        idle();
         SimpleSniffer sniffer = SimpleSniffer.instance;
         sniffer.webView.getWebViewClient().onLoadResource(sniffer.webView, "http://127.0.0.1:1/found.m3u8");
         for (int i = 0; i < 200 && script.isAlive(); i++) {
