@@ -109,7 +109,7 @@ public class CatchupTest {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
                 + "<channel id=\"c1\"><display-name>" + channel + "</display-name></channel>\n");
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z");
-        Calendar day = midnight(-1);
+        Calendar day = EpgTest.guideDay(-1);
         for (int hour = 0; hour < 48; hour++) {
             java.util.Date start = day.getTime();
             day.add(Calendar.HOUR_OF_DAY, 1);
@@ -118,17 +118,6 @@ public class CatchupTest {
                     .append(hour).append("</title></programme>\n");
         }
         return xml.append("</tv>\n").toString();
-    }
-
-    // The guide's days, in the zone the code writes them in.
-    static Calendar midnight(int days) {
-        Calendar day = Calendar.getInstance(timing.TimeParser.zone());
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        day.add(Calendar.DAY_OF_MONTH, days);
-        return day;
     }
 
     // The raw-seconds template: the channel URL carries its marker, the catch-up URL gets the
@@ -197,7 +186,7 @@ public class CatchupTest {
         // guide's yesterday began).
         String title = ((com.github.tvbox.osc.ui.tv.live.Epginfo) com.github.tvbox.osc.ui.tv.live.EpgParse.epgList
                 .get(ChannelDialog.lastChannelIndex)).text;
-        long start = midnight(-1).getTimeInMillis() / 1000L + 3600L * Integer.parseInt(title.substring(1));
+        long start = EpgTest.guideDay(-1).getTimeInMillis() / 1000L + 3600L * Integer.parseInt(title.substring(1));
         assertEquals(start, ChannelDialog.playStartTime);
         assertEquals(start + 3600, ChannelDialog.playEndTime);
         assertRawUrl(template(), ChannelDialog.playStartTime, before, activity.currentUrl);
