@@ -162,10 +162,10 @@ public class SettingsTest {
         // Navigation bar: hidden from the start; Show is stored and the bar shows.
         View decor = activity.getWindow().getDecorView();
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
-        click(rows(openPage(1, 2)), 1);
-        assertEquals(1, Setting.getInstance().getLastGroup());
+        click(rows(openPage(1, 2)), 2);
+        assertEquals(2, Setting.getInstance().getLastGroup());
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        assertEquals(2, markedRows(rows(openPage(1, 2)), R.array.setting_navbar_choices));
+        assertEquals(4, markedRows(rows(openPage(1, 2)), R.array.setting_navbar_choices));
     }
 
     @Test

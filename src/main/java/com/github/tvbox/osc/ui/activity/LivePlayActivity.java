@@ -140,8 +140,8 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         videoView.release();
         // The player of the stored decode mode (or the source's own) plays the stream.
         configHolder.loadPlayerConfig(videoView, currentUrl, channelGroup);
-        // The group's own screen scale, else the one stored last.
-        app.player3.ConfigHolder.applyScreenScale(videoView, Hawk.get("画面比例", com.github.tvbox.osc.ui.tv.live.Setting.getInstance().scaleType), channelGroup);
+        // The group's own screen scale, else the settings' one.
+        app.player3.ConfigHolder.applyScreenScale(videoView, com.github.tvbox.osc.ui.tv.live.Setting.getInstance().scaleType, channelGroup);
         videoView.setUrl(currentUrl, requestHeaders);
         videoView.start();
     }
@@ -413,9 +413,10 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         background.recycle();
     }
 
-    // Shows or hides the navigation bar as its settings page stores it (row 1 shows it).
+    // Shows or hides the navigation bar as its settings page stores it (row 0 hides it; the panel
+    // and search keep it only for row 2).
     public void applyNavBar() {
-        getWindow().getDecorView().setSystemUiVisibility(androidx.emoji2.LiveUiHelper.index(com.github.tvbox.osc.ui.tv.live.Setting.getInstance()) == 1
+        getWindow().getDecorView().setSystemUiVisibility(androidx.emoji2.LiveUiHelper.index(com.github.tvbox.osc.ui.tv.live.Setting.getInstance()) != 0
                 ? android.view.View.SYSTEM_UI_FLAG_VISIBLE : android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
