@@ -109,11 +109,11 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         ChannelDialog.currentGroup = channel;
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 0, 21, 373), group);
         Hawk.put(TextHelper.decodeChars(ActivityRunnable.getEncodedShorts(), 21, 23, 971), channel);
-        // A live play ends catch-up mode (the mode the guide sets for its current programme) and
-        // opens the time-shift window of a channel with catch-up; a replay before a catch-up URL
-        // only plays.
-        if (!replay) playMode = androidx.recyclerview._u6e4u6dfu6e7u6e8._ۣۤۢۡ(ChannelDialog.stringTable(), 67, 2, 2683);
+        // A live play opens the time-shift window of a channel with catch-up, then ends catch-up
+        // mode (the mode the guide sets for its current programme, set after the play as the
+        // guide does); a replay before a catch-up URL only plays.
         new LiveChannelRunnable(replay ? 0 : 1, this, item.getChannelUrls().get(item.getSourceIndex())).run();
+        if (!replay) playMode = androidx.recyclerview._u6e4u6dfu6e7u6e8._ۣۤۢۡ(ChannelDialog.stringTable(), 67, 2, 2683);
         liveFlag = !replay;
     }
 
