@@ -112,8 +112,8 @@ public class LivePlayActivity extends Activity implements LiveControlListener {
         // A live play ends catch-up mode (the mode the guide sets for its current programme) and
         // opens the time-shift window of a channel with catch-up; a replay before a catch-up URL
         // only plays.
-        if (!replay) playMode = androidx.recyclerview._u6e4u6dfu6e7u6e8._ۣۤۢۡ(ChannelDialog.stringTable(), 67, 2, 2683);
         new LiveChannelRunnable(replay ? 0 : 1, this, item.getChannelUrls().get(item.getSourceIndex())).run();
+        if (!replay) playMode = androidx.recyclerview._u6e4u6dfu6e7u6e8._ۣۤۢۡ(ChannelDialog.stringTable(), 67, 2, 2683);
         liveFlag = !replay;
     }
 

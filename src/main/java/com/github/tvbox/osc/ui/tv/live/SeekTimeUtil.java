@@ -169,6 +169,7 @@ public class SeekTimeUtil {
     public static String formatUnixTime(long unixTime) {
         Date date = new Date(unixTime * 1000L);
         SimpleDateFormat sdf = new SimpleDateFormat(_u6dfu6e5u6e0u6e2u6e8._۟ۡۡۡ۠(getShortData(), 0, 5, 1306), _u6dfu6e6u6e0u6e0u6e8.chineseLocale());
+        sdf.setTimeZone(timing.TimeParser.zone());
         return LiveHelper.formatDate(sdf, date);
     }
 
