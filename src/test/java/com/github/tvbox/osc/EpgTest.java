@@ -1,6 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,19 +10,28 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import android.support.v4.media.session._u6e8u6dfu6e1u6e8;
+import androidx.media3.common._u6dfu6e3u6e3u6e5u6e3;
+import okhttp3.internal._u6dfu6e6u6e7u6e7u6e5;
+import androidx.media3.extractor.metadata.dvbsi._u6dfu6e3u6e3u6e1u6e5;
+import androidx.media3.exoplayer.hls.playlist.u6e6u6e8u6e3u6e0;
+import androidx.concurrent.futures._u6dfu6e5u6e6u6e0;
+import me.jessyan.autosize.utils._u6dfu6dfu6e1u6e4u6e7;
+import androidx.media3.extractor.metadata.flac._u6e3u6e6u6e4u6e0;
+import com.google.zxing.client.result.u6e5u6e2u6e8u6e7;
+import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6e2u6e2u6e4u6e0;
+import com.forcetech.service._u6e4u6e8u6e1u6e3;
+import pattern.RegexPattern;
+import live.ui.LiveEpgUtil;
 
-import androidx.constraintlayout.core._u6e0u6e1u6dfu6e5;
-
-import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 import com.github.tvbox.osc.ui.tv.live.LivePlayTask;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
@@ -29,7 +39,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -41,41 +50,32 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Each test runs on a device in UTC and in the zone the guide's times are written in.
-@RunWith(ParameterizedRobolectricTestRunner.class)
+// The tests whose result does not hang on the device's zone, each run once; CatchupTest runs
+// those that do in several zones.
+@RunWith(RobolectricTestRunner.class)
 public class EpgTest {
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-    public static java.util.List<Object[]> zones() {
-        return java.util.Arrays.asList(new Object[]{"UTC"}, new Object[]{"GMT+08:00"});
-    }
-
-    private final String zone;
-
-    public EpgTest(String zone) {
-        this.zone = zone;
-    }
-
     private final MockWebServer server = new MockWebServer();
-    private TimeZone savedZone;
 
     @Before
-    public void pinZone() {
-        savedZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(zone));
-        // The panel's static selection starts as on a fresh start: today, channel column.
+    public void freshPanel() {
+        fresh();
+    }
+
+    // The panel's static selection starts as on a fresh start: today, channel column, playing live.
+    static void fresh() {
         ChannelDialog.epgDateIndex = 6;
         ChannelDialog.focusColumn = 1;
         ChannelDialog.epgIndex = 0;
         ChannelDialog.lastChannelIndex = -1;
+        LivePlayActivity.playMode = "";
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        TimeZone.setDefault(savedZone);
     }
 
     static void idle() {
@@ -83,9 +83,12 @@ public class EpgTest {
     }
 
     static void press(ChannelDialog panel, int key) {
-        panel.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        idle();
-        panel.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        key(panel.rootView, KeyEvent.ACTION_DOWN, key);
+        key(panel.rootView, KeyEvent.ACTION_UP, key);
+    }
+
+    static void key(android.view.View view, int action, int code) {
+        view.dispatchKeyEvent(new KeyEvent(action, code));
         idle();
     }
 
@@ -136,17 +139,18 @@ public class EpgTest {
         return xml.append("</tv>\n").toString();
     }
 
-    // Starts the player on a two-channel list with the guide source serving the given text, and
-    // opens the panel once the guide's fetch has been answered.
-    private LivePlayActivity start(final String guide) throws Exception {
-        return start(guide, "News,#genre#\nAlpha,http://127.0.0.1:1/a\nBeta,http://127.0.0.1:1/b\n");
-    }
-
     // A one-pixel PNG, the logo the list names.
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
-    private LivePlayActivity start(final String guide, final String list) throws Exception {
+    // A two-channel list whose first channel has the given address.
+    static String list(String alphaUrl) {
+        return "News,#genre#\nAlpha," + alphaUrl + "\nBeta,http://127.0.0.1:1/b\n";
+    }
+
+    // Starts the player on the given list (a $ in it stands for the server) with the guide source
+    // serving the given text, and opens the panel once the guide's fetch has been answered.
+    static LivePlayActivity start(final MockWebServer server, final String guide, final String list) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -176,67 +180,11 @@ public class EpgTest {
         return activity;
     }
 
-    @Test
-    public void guideListsTodayMarksTheCurrentProgrammeSwitchesDatesAndKeepsAReminder() throws Exception {
-        LivePlayActivity activity = start(xmltv("Alpha"));
-        ChannelDialog panel = LivePlayActivity.channelDialog;
-        waitFor(() -> new java.io.File(activity.getFilesDir(), "epg").isDirectory());
-        // Moving down and back up loads the guide of the focused channel.
-        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals(0, panel.epgAdapter.getItemCount());
-        press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Alpha", activity.epgChannelName);
-        assertEquals(24, panel.epgAdapter.getItemCount());
-        assertEquals("T00", title(0));
-        int hour = Calendar.getInstance(timing.TimeParser.zone()).get(Calendar.HOUR_OF_DAY);
-        panel.epgRecycler.scrollToPosition(hour);
-        idle();
-        LiveEpgAdapter.MyViewHolder row = (LiveEpgAdapter.MyViewHolder) panel.epgRecycler.findViewHolderForAdapterPosition(hour);
-        assertEquals(hour, panel.epgAdapter.currentPosition);
-        String nowLabel = _u6e8u6dfu6e1u6e8.ۥۢ۟ۨ(LiveEpgAdapter.encodedTable(), 57, 2, 2226);
-        assertTrue(nowLabel.equals(row.statusView.getText().toString()));
-
-        // Right to the dates, up to yesterday, then down twice to tomorrow.
-        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(panel, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Y00", title(0));
-        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals(7, ChannelDialog.epgDateIndex);
-        assertEquals("M00", title(0));
-
-        // Right to tomorrow's programmes, down to the second, Enter reserves it, Enter again
-        // drops it, a third Enter reserves it again.
-        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
-        String key = _u6e0u6e1u6dfu6e5._۟ۡۢۧۦ(ChannelDialog.stringTable(), 44, 11, 2318);
-        press(panel, KeyEvent.KEYCODE_ENTER);
-        Appoint appoint = Hawk.get(key);
-        assertEquals(1, appoint.getEpgIndex());
-        assertEquals(7, appoint.getEpgDateIndex());
-        long start = guideDay(1).getTimeInMillis() / 1000L + 3600;
-        assertEquals(start, appoint.getStartTime());
-        assertTrue(activity.handler.hasMessages(26248));
-        press(panel, KeyEvent.KEYCODE_ENTER);
-        assertEquals(-1L, ((Appoint) Hawk.get(key)).getStartTime());
-        press(panel, KeyEvent.KEYCODE_ENTER);
-
-        // Playing the next channel, then letting the programme's start come brings Alpha back.
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        idle();
-        assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
-        long wait = start - System.currentTimeMillis() / 1000L;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(wait - 60));
-        assertEquals("Beta", LivePlayActivity.currentItem.getChannelName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
-        assertEquals("Alpha", LivePlayActivity.currentItem.getChannelName());
-    }
-
     // An m3u list's tvg-logo shows in a channel row (the search popup's), loaded from where it is
     // served.
     @Test
     public void aChannelRowShowsTheLogoOfTheList() throws Exception {
-        LivePlayActivity activity = start(xmltv("Alpha"), "#EXTM3U\n#EXTINF:-1 tvg-logo=\"$alpha.png\" group-title=\"News\",Alpha\n"
+        LivePlayActivity activity = start(server, xmltv("Alpha"), "#EXTM3U\n#EXTINF:-1 tvg-logo=\"$alpha.png\" group-title=\"News\",Alpha\n"
                 + "http://127.0.0.1:1/a\n#EXTINF:-1 group-title=\"News\",Beta\nhttp://127.0.0.1:1/b\n");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
         idle();
@@ -278,7 +226,8 @@ public class EpgTest {
 
     @Test
     public void aGuideThatDoesNotParseLeavesTheListEmpty() throws Exception {
-        LivePlayActivity activity = start("<?xml version=\"1.0\"?>\n<tv><programme start=\"soon\" stop=\"later\" channel=\"c1\">");
+        LivePlayActivity activity = start(server, "<?xml version=\"1.0\"?>\n<tv><programme start=\"soon\" stop=\"later\" channel=\"c1\">",
+                list("http://127.0.0.1:1/a"));
         ChannelDialog panel = LivePlayActivity.channelDialog;
         press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
         press(panel, KeyEvent.KEYCODE_DPAD_UP);
@@ -305,30 +254,6 @@ public class EpgTest {
         assertEquals("Night", title(0));
     }
 
-    // The time of day the given minutes from now, in the guide's zone.
-    static String at(int minutes) {
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        format.setTimeZone(timing.TimeParser.zone());
-        return format.format(new Date(System.currentTimeMillis() + minutes * 60000L));
-    }
-
-    // The programme now on is found whether or not it runs past midnight (the guide's clock
-    // decides which), one that starts now and ends at midnight counts, and with none on the last
-    // is taken.
-    @Test
-    public void theCurrentProgrammeIsFoundAcrossMidnightAndFallsBackToTheLast() {
-        java.util.ArrayList list = new java.util.ArrayList();
-        list.add(new Epginfo("Before", at(-120), at(-60), new Date(), 0));
-        list.add(new Epginfo("Now", at(-60), at(60), new Date(), 1));
-        list.add(new Epginfo("After", at(60), at(120), new Date(), 2));
-        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
-        list.set(1, new Epginfo("Late", at(0), "00:00", new Date(), 1));
-        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
-        list.remove(1);
-        assertEquals(1, LiveEpgAdapter.findCurrentIndex(list));
-        assertEquals(-1, LiveEpgAdapter.findCurrentIndex(new java.util.ArrayList()));
-    }
-
     // The daily cleanup, once its hour has come, drops today's guide folder (a folder of channel
     // files) so that the guide is fetched again.
     @Test
@@ -343,5 +268,96 @@ public class EpgTest {
         assertTrue(day.mkdirs() && new java.io.File(day, "Alpha.json").createNewFile());
         new LivePlayTask(activity, 3).run();
         assertTrue(!day.exists());
+    }
+
+    // The raw-seconds template: the channel URL carries its marker, the catch-up URL gets the
+    // start and end in seconds after it.
+    static String template() {
+        return "http://127.0.0.1:1/a" + _u6dfu6e3u6e3u6e5u6e3.ۦۨۥ۠(SeekTimeUtil.getShortData(), 161, 11, 2787);
+    }
+
+    // What the raw-seconds template yields before the end value.
+    private static String rawPrefix(String url, long start) {
+        String clean = url.replace(_u6dfu6e6u6e7u6e7u6e5._ۣ۟۟ۢۡ(SeekTimeUtil.getShortData(), 76, 1, 2884), "");
+        return clean + _u6dfu6e6u6e7u6e7u6e5._ۣ۟۟ۢۡ(SeekTimeUtil.getShortData(), 177, 6, 1456) + start
+                + RegexPattern.decode(SeekTimeUtil.getShortData(), 172, 5, 730);
+    }
+
+    static void assertRawUrl(String url, long start, long before, String actual) {
+        String prefix = rawPrefix(url, start);
+        assertTrue(actual.startsWith(prefix));
+        long end = Long.parseLong(actual.substring(prefix.length()));
+        assertTrue(end >= before && end <= System.currentTimeMillis() / 1000L);
+    }
+
+    // Starts on the guide of yesterday, today and tomorrow with Alpha at the given address, once the
+    // guide is stored.
+    static LivePlayActivity startOnGuide(MockWebServer server, String alphaUrl) throws Exception {
+        LivePlayActivity activity = start(server, xmltv("Alpha"), list(alphaUrl));
+        waitFor(() -> new java.io.File(activity.getFilesDir(), "epg").isDirectory());
+        return activity;
+    }
+
+    // Right to the dates, up to yesterday, right to its programmes, Enter plays the focused one.
+    static void pickYesterday(ChannelDialog panel) {
+        press(panel, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_DPAD_UP);
+        press(panel, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(panel, KeyEvent.KEYCODE_ENTER);
+    }
+
+    @Test
+    public void aLiveChannelWithCatchupShiftsBackWithinTheLastDay() throws Exception {
+        // Time shift on live channels is a stored choice of the settings, off by default.
+        Hawk.put(androidx.constraintlayout.helper.widget.NumberDecoder.decode(Setting.getEncodedTable(), 232, 4, 2119), true);
+        LivePlayActivity activity = startOnGuide(server, template());
+        // Playing live opens a one-day window that ends now.
+        assertEquals(86400L, ChannelDialog.playEndTime - ChannelDialog.playStartTime);
+        assertTrue(Math.abs(ChannelDialog.playEndTime - System.currentTimeMillis() / 1000L) < 60);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        idle();
+        SeekBarDialog bar = LivePlayActivity.seekBarDialog;
+        key(bar.seekBar, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(86400L - 10, bar.targetPosition);
+        long before = System.currentTimeMillis() / 1000L;
+        key(bar.seekBar, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertRawUrl(template(), ChannelDialog.playStartTime + 86400L - 10, before, activity.currentUrl);
+    }
+
+    @Test
+    public void aChannelWithoutCatchupShowsTheToastAndStaysLive() throws Exception {
+        LivePlayActivity activity = startOnGuide(server, "http://127.0.0.1:1/a");
+        String live = activity.currentUrl;
+        pickYesterday(LivePlayActivity.channelDialog);
+        assertEquals(live, activity.currentUrl);
+        assertFalse(LiveEpgUtil.isEpgMode());
+        String shown = ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.infoTextView)).getText().toString();
+        assertEquals(_u6e4u6e8u6e1u6e3._۟ۡ۟ۨ۟(ChannelDialog.stringTable(), 56, 9, 2124), shown);
+    }
+
+    @Test
+    public void theCatchupUrlFollowsTheTemplateOfTheChannelUrl() throws Exception {
+        startOnGuide(server, template());
+        short[] t = SeekTimeUtil.getShortData();
+        long start = 1700000000L;
+        long before = System.currentTimeMillis() / 1000L;
+        // Raw seconds: start and end appended as numbers.
+        assertRawUrl(template(), start, before, SeekTimeUtil.buildCatchupUrl(template(), start, true));
+        // Formatted range: a marker swapped, then the prefix and both times in the shared zone.
+        String url = "http://127.0.0.1:1/r" + _u6dfu6e3u6e3u6e1u6e5._ۣ۟ۧۦ(t, 183, 6, 2854);
+        String built = SeekTimeUtil.buildCatchupUrl(url, start, true);
+        String zone = u6e6u6e8u6e3u6e0._ۣۡۤۢ(t, 49, 13, 1011);
+        String format = _u6dfu6e5u6e6u6e0._۠ۢۨۦ(t, 62, 14, 2228);
+        String expected = url.replace(_u6dfu6e6u6e7u6e7u6e5._ۣ۟۟ۢۡ(t, 76, 1, 2884), "")
+                .replace(_u6dfu6dfu6e1u6e4u6e7.ۥ۠۟ۥ(t, 207, 5, 1871), _u6e3u6e6u6e4u6e0._۟ۤۡۦۡ(t, 189, 8, 1130))
+                + u6e5u6e2u6e8u6e7.ۥۢۢ(t, 198, 9, 584) + time.TimeHelper.format(start, zone, format)
+                + _u6dfu6e2u6e2u6e4u6e0._۟ۤۥۤۧ(t, 197, 1, 1568);
+        assertTrue(built.startsWith(expected));
+        // An empty URL comes back as it is.
+        assertTrue("".equals(SeekTimeUtil.buildCatchupUrl("", start, true)));
     }
 }
