@@ -193,12 +193,17 @@ public class ScriptChannelTest {
     public void throwingScriptShowsTheCodesToastAndPlaysNothing() throws Exception {
         saveScript("throw new Error('no stream');");
         LivePlayActivity activity = startOn(task(191, 10, 1035));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+        // Other toasts of the start may come first: the code's own message is looked for among them.
+        boolean shown = false;
+        for (int i = 0; i < 100 && !shown; i++) {
             idle();
             Thread.sleep(50);
+            for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.infoTextView);
+                shown |= text != null && text.getText().toString().startsWith(play(57, 10, 2454));
+            }
         }
-        TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.infoTextView);
-        assertTrue(text.getText().toString().startsWith(play(57, 10, 2454)));
+        assertTrue(shown);
         assertNull(playerUrl(activity));
     }
 
