@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.common._u6dfu6e3u6e3u6e5u6e3;
 import okhttp3.internal._u6dfu6e6u6e7u6e7u6e5;
@@ -27,6 +31,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -52,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 // The tests whose result does not hang on the device's zone, each run once; CatchupTest runs
 // those that do in several zones.
@@ -309,22 +315,68 @@ public class EpgTest {
     }
 
     @Test
-    public void aLiveChannelWithCatchupShiftsBackWithinTheLastDay() throws Exception {
-        // Time shift on live channels is a stored choice of the settings, off by default.
-        Hawk.put(androidx.constraintlayout.helper.widget.NumberDecoder.decode(Setting.getEncodedTable(), 232, 4, 2119), true);
+    public void timeShiftTurnedOnInTheMenuShiftsALiveChannelBackWithinTheLastDay() throws Exception {
         LivePlayActivity activity = startOnGuide(server, template());
-        // Playing live opens a one-day window that ends now.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // The settings' Time shift page: Off is marked on a fresh install; On is stored.
+        RecyclerView rows = timeShiftRows(activity);
+        assertTrue(rows.findViewHolderForAdapterPosition(0).itemView.isSelected());
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // Playing the channel live again opens a one-day window that ends now.
+        replay(activity);
         assertEquals(86400L, ChannelDialog.playEndTime - ChannelDialog.playStartTime);
         assertTrue(Math.abs(ChannelDialog.playEndTime - System.currentTimeMillis() / 1000L) < 60);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
-        idle();
-        SeekBarDialog bar = LivePlayActivity.seekBarDialog;
-        key(bar.seekBar, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        SeekBarDialog bar = shiftBack(activity);
         assertEquals(86400L - 10, bar.targetPosition);
         long before = System.currentTimeMillis() / 1000L;
         key(bar.seekBar, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
         assertRawUrl(template(), ChannelDialog.playStartTime + 86400L - 10, before, activity.currentUrl);
+
+        // Off, marked as stored, and the live channel shifts nothing.
+        rows = timeShiftRows(activity);
+        assertTrue(rows.findViewHolderForAdapterPosition(1).itemView.isSelected());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        replay(activity);
+        String live = activity.currentUrl;
+        key(shiftBack(activity).seekBar, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(live, activity.currentUrl);
+    }
+
+    // The menu key, the Player group, its Time shift item: the page's rows.
+    private static RecyclerView timeShiftRows(LivePlayActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        idle();
+        SettingDialog menu = LivePlayActivity.settingDialog;
+        menu.groupList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        menu.itemList.findViewHolderForAdapterPosition(5).itemView.performClick();
+        idle();
+        Dialog page = ShadowDialog.getLatestDialog();
+        page.dismiss();
+        RecyclerView rows = page.findViewById(R.id.recyclerView_3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 2000);
+        return rows;
+    }
+
+    // Down to the next channel and Up back: the first channel plays live.
+    private static void replay(LivePlayActivity activity) {
+        for (int code : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            idle();
+        }
+        assertEquals(template(), activity.currentUrl);
+    }
+
+    // Left on the player opens the seek bar; Left on the bar moves it back.
+    private static SeekBarDialog shiftBack(LivePlayActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        idle();
+        SeekBarDialog bar = LivePlayActivity.seekBarDialog;
+        key(bar.seekBar, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        return bar;
     }
 
     @Test

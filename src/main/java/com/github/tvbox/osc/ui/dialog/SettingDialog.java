@@ -153,31 +153,10 @@ public class SettingDialog {
                 dialog.show();
                 return;
             }
-            case 12: {
+            case 12:
                 // Start on boot: BootReceiver reads the flag under this key.
-                String key = com.tencent.smtt.export.external.ConfigDecoder.decode(com.github.tvbox.osc.ui.tv.live.BootReceiver.getEncodedData(), 0, 4, 928);
-                BaseDialog dialog = new BaseDialog(activity);
-                LiveSettingItemAdapter adapter = new LiveSettingItemAdapter();
-                ArrayList<LiveSettingItem> items = new ArrayList<>();
-                ArrayList names = choices(activity, com.github.tvbox.osc.R.array.setting_off_on_choices);
-                boolean on = Hawk.get(key, false);
-                for (int i = 0; i < names.size(); i++) {
-                    LiveSettingItem item = new LiveSettingItem();
-                    item.setItemIndex(i);
-                    item.setItemName((String) names.get(i));
-                    item.setItemSelected((i == 1) == on);
-                    items.add(item);
-                }
-                adapter.setNewData(items);
-                adapter.setOnItemClickListener((position, view) -> {
-                    Hawk.put(key, position == 1);
-                    for (LiveSettingItem item : items) item.setItemSelected(item.getItemIndex() == position);
-                    adapter.notifyDataSetChanged();
-                });
-                showChoices(dialog, adapter, on ? 1 : 0);
-                dialog.show();
+                showOffOn(com.tencent.smtt.export.external.ConfigDecoder.decode(com.github.tvbox.osc.ui.tv.live.BootReceiver.getEncodedData(), 0, 4, 928));
                 return;
-            }
             case 14: {
                 // The guide sources: the dialog is made once and kept; picking a parse type closes
                 // it, so its label of the type is brought up to date when it shows again.
@@ -217,8 +196,36 @@ public class SettingDialog {
                 return;
             }
             case 19: new GroupConfigDialog(activity).show(); return;
+            case 20:
+                // Time shift: the live window opens only when Setting.isEnableRemember() reads true.
+                showOffOn(androidx.constraintlayout.helper.widget.NumberDecoder.decode(com.github.tvbox.osc.ui.tv.live.Setting.getEncodedTable(), 232, 4, 2119));
+                return;
             default: activity.showExitDialog();
         }
+    }
+
+    // An Off/On page: the stored flag is marked; a pick is stored under the key.
+    public void showOffOn(String key) {
+        BaseDialog dialog = new BaseDialog(activity);
+        LiveSettingItemAdapter adapter = new LiveSettingItemAdapter();
+        ArrayList<LiveSettingItem> items = new ArrayList<>();
+        ArrayList names = choices(activity, com.github.tvbox.osc.R.array.setting_off_on_choices);
+        boolean on = Hawk.get(key, false);
+        for (int i = 0; i < names.size(); i++) {
+            LiveSettingItem item = new LiveSettingItem();
+            item.setItemIndex(i);
+            item.setItemName((String) names.get(i));
+            item.setItemSelected((i == 1) == on);
+            items.add(item);
+        }
+        adapter.setNewData(items);
+        adapter.setOnItemClickListener((position, view) -> {
+            Hawk.put(key, position == 1);
+            for (LiveSettingItem item : items) item.setItemSelected(item.getItemIndex() == position);
+            adapter.notifyDataSetChanged();
+        });
+        showChoices(dialog, adapter, on ? 1 : 0);
+        dialog.show();
     }
 
     // The choice names of a page.
