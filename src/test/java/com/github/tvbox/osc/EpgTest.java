@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,6 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
-import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -57,7 +55,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 // The tests whose result does not hang on the device's zone, each run once; CatchupTest runs
 // those that do in several zones.
@@ -344,20 +341,9 @@ public class EpgTest {
 
     // The menu key, the Player group, its Time shift item: the page's rows.
     private static RecyclerView timeShiftRows(LivePlayActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        idle();
-        SettingDialog menu = LivePlayActivity.settingDialog;
-        menu.groupList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        menu.itemList.findViewHolderForAdapterPosition(5).itemView.performClick();
-        idle();
-        Dialog page = ShadowDialog.getLatestDialog();
+        Dialog page = SettingsTest.openPage(activity, 0, 5);
         page.dismiss();
-        RecyclerView rows = page.findViewById(R.id.recyclerView_3);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 800, 2000);
-        return rows;
+        return SettingsTest.rows(page);
     }
 
     // Down to the next channel and Up back: the first channel plays live.

@@ -253,6 +253,10 @@ public class SettingsTest {
     private Dialog openPage(int group, int item) {
         Dialog shown = ShadowDialog.getLatestDialog();
         if (shown != null) shown.dismiss();
+        return openPage(activity, group, item);
+    }
+
+    static Dialog openPage(LivePlayActivity activity, int group, int item) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         idle();
         SettingDialog menu = LivePlayActivity.settingDialog;
@@ -263,7 +267,7 @@ public class SettingsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static RecyclerView rows(Dialog page) {
+    static RecyclerView rows(Dialog page) {
         RecyclerView rows = page.findViewById(R.id.recyclerView_3);
         rows.setItemAnimator(null);
         rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
