@@ -209,12 +209,7 @@ public class EpgTest {
     @Test
     public void theGuideTypePickerNamesThePickedType() {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        idle();
-        LivePlayActivity.settingDialog.groupList.findViewHolderForAdapterPosition(5).itemView.performClick();
-        idle();
-        LivePlayActivity.settingDialog.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        SettingsTest.openPage(activity, 5, 0);
         LivePlayActivity.settingDialog.liveEpgDialog.findViewById(R.id.model_1).performClick();
         idle();
         androidx.recyclerview.widget.RecyclerView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_3);

@@ -69,16 +69,6 @@ public class HeadersTest extends ServedTest {
         Hawk.deleteAll();
     }
 
-    private static void open(LivePlayActivity activity, int group, int item) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        idle();
-        SettingDialog settings = LivePlayActivity.settingDialog;
-        settings.groupList.findViewHolderForAdapterPosition(group).itemView.performClick();
-        idle();
-        settings.itemList.findViewHolderForAdapterPosition(item).itemView.performClick();
-        idle();
-    }
-
     private static View row(RecyclerView list, int position, int id) {
         idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -136,7 +126,7 @@ public class HeadersTest extends ServedTest {
         LivePlayActivity activity = start("/list.txt");
 
         // Menu, "Network", "Request headers": a header set is added and picked.
-        open(activity, 2, 2);
+        SettingsTest.openPage(activity, 2, 2);
         HeadersDialog headers = LivePlayActivity.settingDialog.headersDialog;
         assertTrue(headers.isShowing());
         headers.nameEdit.setText("Mine");
@@ -148,7 +138,7 @@ public class HeadersTest extends ServedTest {
         idle();
 
         // "User-Agent": one is added and picked.
-        open(activity, 2, 3);
+        SettingsTest.openPage(activity, 2, 3);
         LiveUaDialog ua = LivePlayActivity.settingDialog.liveUaDialog;
         assertTrue(ua.isShowing());
         ua.nameInput.setText("Box");
@@ -160,7 +150,7 @@ public class HeadersTest extends ServedTest {
         idle();
 
         // "Sources", "Group config": the group gets a header of its own.
-        open(activity, 6, 1);
+        SettingsTest.openPage(activity, 6, 1);
         GroupConfigDialog config = (GroupConfigDialog) ShadowDialog.getLatestDialog();
         int g1 = -1;
         for (int i = 0; i < config.adapter.getItemCount(); i++) {
@@ -182,7 +172,7 @@ public class HeadersTest extends ServedTest {
         assertEquals("yes", stream.getHeader("X-Group"));
 
         // Editing the User-Agent in use applies the new one.
-        open(activity, 2, 3);
+        SettingsTest.openPage(activity, 2, 3);
         row(ua.listView, 0, R.id.tv_ua).performLongClick();
         ua.urlInput.setText("TestAgent/2.0");
         ua.findViewById(R.id.partShadowView).performClick();
@@ -200,10 +190,10 @@ public class HeadersTest extends ServedTest {
         assertEquals("yes", stream.getHeader("X-Group"));
 
         // The header set and the User-Agent in use are deleted: the next stream carries neither.
-        open(activity, 2, 2);
+        SettingsTest.openPage(activity, 2, 2);
         row(headers.recyclerView, 0, R.id.imageView_3).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.okButtonTextView).performClick();
-        open(activity, 2, 3);
+        SettingsTest.openPage(activity, 2, 3);
         row(ua.listView, 0, R.id.iv_select).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         idle();
@@ -238,7 +228,7 @@ public class HeadersTest extends ServedTest {
     @Test
     public void emptyAndDuplicateEntriesAreRefused() throws Exception {
         LivePlayActivity activity = start(null);
-        open(activity, 2, 2);
+        SettingsTest.openPage(activity, 2, 2);
         HeadersDialog headers = LivePlayActivity.settingDialog.headersDialog;
         View save = headers.findViewById(R.id.exitPlayer);
         headers.nameEdit.setText("Mine");
@@ -255,7 +245,7 @@ public class HeadersTest extends ServedTest {
         assertTrue(toastText().startsWith(ContentHelper.decode(HeadersDialogClickListener.encodedShorts(), 8, 10, 2108)));
         assertEquals(1, headers.headerList.size());
 
-        open(activity, 2, 3);
+        SettingsTest.openPage(activity, 2, 3);
         LiveUaDialog ua = LivePlayActivity.settingDialog.liveUaDialog;
         View add = ua.findViewById(R.id.partShadowView);
         ua.nameInput.setText("Box");
@@ -296,7 +286,7 @@ public class HeadersTest extends ServedTest {
     public void theGuideSourcePickedIsNotTakenForTheListAndTheListPickedComesBackOnTheNextStart() throws Exception {
         serveList();
         LivePlayActivity activity = start("/list.txt");
-        open(activity, 5, 0);
+        SettingsTest.openPage(activity, 5, 0);
         LiveEpgDialog guide = LivePlayActivity.settingDialog.liveEpgDialog;
         guide.timeInput.setText(server.url("/epg.xml").toString());
         guide.findViewById(R.id.model_3).performClick();
@@ -306,7 +296,7 @@ public class HeadersTest extends ServedTest {
         activity.refresh();
         assertEquals("/list.txt", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
-        open(activity, 6, 0);
+        SettingsTest.openPage(activity, 6, 0);
         LiveUrlDialog sources = LivePlayActivity.settingDialog.liveUrlDialog;
         sources.urlEdit.setText(server.url("/list.txt").toString());
         sources.findViewById(R.id.partShadowView).performClick();
@@ -322,13 +312,13 @@ public class HeadersTest extends ServedTest {
     @Test
     public void theGuideDialogShowsTheParseTypePickedWhenItOpensAgain() throws Exception {
         LivePlayActivity activity = start(null);
-        open(activity, 5, 0);
+        SettingsTest.openPage(activity, 5, 0);
         LiveEpgDialog guide = LivePlayActivity.settingDialog.liveEpgDialog;
         guide.findViewById(R.id.model_1).performClick();
         idle();
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_3);
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
-        open(activity, 5, 0);
+        SettingsTest.openPage(activity, 5, 0);
         assertTrue(new LiveEpgDialog(activity).rightLabel.getText().toString().equals(guide.rightLabel.getText().toString()));
     }
 }

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
-import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 
@@ -91,14 +89,8 @@ public class LiveSourcesTest extends ServedTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class, next).setup().get();
 
         // Menu key, group "Sources", item "Live sources".
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        idle();
-        SettingDialog settings = LivePlayActivity.settingDialog;
-        settings.groupList.findViewHolderForAdapterPosition(6).itemView.performClick();
-        idle();
-        settings.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        LiveUrlDialog dialog = settings.liveUrlDialog;
+        SettingsTest.openPage(activity, 6, 0);
+        LiveUrlDialog dialog = LivePlayActivity.settingDialog.liveUrlDialog;
         assertTrue(dialog.isShowing());
         View add = dialog.findViewById(R.id.partShadowView);
 
