@@ -26,6 +26,8 @@ public class _u6dfu6e6u6e3u6e5u6e6 {
         javax.crypto.spec.SecretKeySpec secret = new javax.crypto.spec.SecretKeySpec(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), cipher.getAlgorithm().split("/")[0]);
         if (iv != null && !iv.isEmpty()) cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, secret, new javax.crypto.spec.IvParameterSpec(iv.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         else cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, secret);
+        // A mode that needs an IV makes up a random one when none is given, and its text could never be decrypted.
+        if ((iv == null || iv.isEmpty()) && cipher.getIV() != null) throw new java.security.InvalidAlgorithmParameterException("IV missing");
         byte[] out = cipher.doFinal(data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return options == 1 ? com.github.tvbox.osc.ui.tv.live.JsUtil.bytesToString(out) : android.util.Base64.encodeToString(out, android.util.Base64.NO_WRAP);
     }
