@@ -88,15 +88,16 @@ public final class ControllerTaskRunnable implements Runnable {
                 return;
             default: {
                 TaskQueue taskQueue = (TaskQueue) target;
-                // keeps draining the queue, also after an interrupt
+                // keeps draining the queue until the thread is interrupted
                 while (true) {
                     try {
                         while (true) {
                             taskQueue.execute((Task) taskQueue.pending.remove());
                         }
                     } catch (InterruptedException e) {
-                        // Restores the interrupt flag before the outer loop resumes draining.
+                        // Restores the interrupt flag and stops draining.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
