@@ -151,6 +151,9 @@ public final class ActivityRunnable implements Runnable {
                     }
                     groupIndex--;
                 }
+                if (CollectionSize.size(groups) == 0) {
+                    return;
+                }
                 // A negative group index from the clamp leaves i at 0 rather than passing -1 on.
                 if (groupIndex >= 0) {
                     i = groupIndex;
