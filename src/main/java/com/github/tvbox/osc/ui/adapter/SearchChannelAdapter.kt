@@ -140,8 +140,9 @@ class SearchChannelAdapter(val activity: LivePlayActivity) : RecyclerView.Adapte
 
         override fun onClick(v: View) {
             // adapterPosition is -1 (NO_POSITION) while the holder is detached or pending a
-            // layout; items[pos] would then throw.
+            // layout; such a click does nothing.
             val pos = adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
             onSelectListener?.getPosition()
             val live = items[pos]
 
