@@ -137,6 +137,8 @@ public final class ClearCacheTask implements Runnable {
                             ClickNotifier.showProgress(deleteDialog);
                             _u6dfu6e1u6e0u6e5.ۥۣۧۡ(file);
                             u6e5u6e3u6e2u6e7._ۢۥۨ۟(0, _u6dfu6e7u6dfu6e7u6e1.ۥ۠ۦۢ(stringTable(), 42, 7, 2342));
+                            u6e5u6e6u6dfu6e5._۟ۢۥ۟ۧ(_u6e4u6e4u6e5u6e0._۟ۢۦۥۧ(activity),
+                                    new ClearCacheTask(deleteDialog, 1));
                         } else {
                             String message = _u6dfu6e1u6e4u6dfu6e4._۟ۧۡۡۧ(stringTable(), 49, 6, 1900);
                             u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6dfu6e2u6dfu6e2u6e6.ۦۤۥۤ(), message);
