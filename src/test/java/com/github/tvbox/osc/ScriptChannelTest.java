@@ -233,10 +233,12 @@ public class ScriptChannelTest {
         server.enqueue(new MockResponse().setBody("first"));
         server.enqueue(new MockResponse().setBody("second"));
         server.enqueue(new MockResponse().setBody("third\nline"));
+        server.enqueue(new MockResponse().setBody("fourth"));
         String url = JSONObject.quote(server.url("/api").toString());
         String post = StringDecoder.decode(HttpRequestFunction.codes(), 3, 4, 3028);
         JSONObject answer = runInEngine("({fetched: bridge(3, 7, 1200)(" + url + ", " + JSONObject.quote(post) + ", {'X-Key': 'k1'}, 'a=1'),"
-                + " got: bridge(10, 3, 861)(" + url + ", {'X-Key': 'k2'}), posted: bridge(13, 4, 1272)(" + url + ", null, 'b=2')})");
+                + " got: bridge(10, 3, 861)(" + url + ", {'X-Key': 'k2'}), posted: bridge(13, 4, 1272)(" + url + ", null, 'b=2'),"
+                + " lowerCase: bridge(3, 7, 1200)(" + url + ", " + JSONObject.quote(post.toLowerCase()) + ", {}, 'c=3')})");
 
         JSONObject fetched = answer.getJSONObject("fetched");
         assertEquals(200, fetched.optInt(StringDecoder.decode(HttpRequestFunction.codes(), 15, 4, 2958)));
@@ -250,6 +252,8 @@ public class ScriptChannelTest {
         assertEquals("k2", server.takeRequest().getHeader("X-Key"));
         assertEquals("third\r\nline\r\n", answer.getString("posted"));
         assertEquals("b=2", server.takeRequest().getBody().readUtf8());
+        // The method in lower case sends its body too.
+        assertEquals("c=3", server.takeRequest().getBody().readUtf8());
     }
 
     @Test

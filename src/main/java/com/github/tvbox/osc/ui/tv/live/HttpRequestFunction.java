@@ -173,7 +173,7 @@ public final class HttpRequestFunction implements JavaCallback {
                         TimeoutHelper.setReadTimeout(httpURLConnection, 15000);
                         ConnectionHelper.setFollowRedirects(httpURLConnection, followRedirects);
                         // The method string is normalized before it is set on the connection. The
-                        // raw string is still what the body check below compares against.
+                        // body check below compares against the same normalized string.
                         ChannelDialogHelper.setRequestMethod(httpURLConnection, LiveStreamUtil.normalizeMethod(method));
                         HashMap headers = null;
                         if (headersObject != null) {
@@ -204,7 +204,7 @@ public final class HttpRequestFunction implements JavaCallback {
                         // body was given. It has to be written before connect() and before the
                         // response stream is opened, because once the connection is established
                         // the output side can no longer be enabled.
-                        if (StringEqualityHelper.matches(MethodNameDecoder.decode(codes(), 3, 4, 3028), method) && body != null) {
+                        if (StringEqualityHelper.matches(MethodNameDecoder.decode(codes(), 3, 4, 3028), LiveStreamUtil.normalizeMethod(method)) && body != null) {
                             HttpHeaderSetter.setDoOutput(httpURLConnection, true);
                             OutputStream outputStream = OutputStreamHelper.getOutputStream(httpURLConnection);
                             try {
