@@ -173,9 +173,9 @@ class LivePlayTask(@JvmField val payload: Any, @JvmField val taskType: Int) : Ru
                     directPlay = true
                 } else {
                     ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(317, 15, 1885))
+                    return
                 }
-                // This check runs on every branch, including the one that only showed a toast,
-                // where dataA is still the raw response text.
+                // This check runs on every branch that found one of the expected fields.
                 if (dataA.contains(decodeText(332, 8, 2890))) {
                     ToastUtil.showToast(ToastUtil.MODE_ONE, decodeText(340, 11, 1455))
                     return
