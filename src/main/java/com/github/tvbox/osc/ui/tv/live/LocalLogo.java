@@ -92,7 +92,7 @@ public class LocalLogo {
 
     /**
      * Scans the root directory first, then one subdirectory under each registered name, but only
-     * when that path exists and is a file.
+     * when that path exists and is a directory.
      */
     public LocalLogo() {
         String dirPath = OkioHelper.getDirPath();
@@ -106,7 +106,7 @@ public class LocalLogo {
                 // second decoded segment.
                 String path = ActivityResultHelper.resolvePath(MediaCommonHelper.concat(str, StringDecoder.decode(getEncodedTable(), 0, 1, 1576)), HttpHelper.separator(), TextHelper.decode(getEncodedTable(), 1, 5, 2247));
                 File file = new File(path);
-                if (ConnectionHelper.exists(file) && VideoViewHelper.isFile(file)) {
+                if (ConnectionHelper.exists(file) && file.isDirectory()) {
                     PublicSuffixHelper.ensureDirectoryExists(file, path);
                     TsExtractorHelper.indexFiles(file);
                 }
