@@ -290,7 +290,7 @@ public class SeekTimeUtil {
         if(regex != null) {
             StringBuilder sb = _u6dfu6e3u6e4u6e6u6e2._۟ۧۤ۠ۥ(cleanUrl);
             String regexSource = _u6dfu6e3u6e1u6dfu6e0._۟ۥۣۤ۟(channel);
-            String result = null;
+            String result = emptyText;
 
             try {
                 Matcher matcher = _u6dfu6e0u6e0u6e7u6e1._ۣۣ۠ۧ(_u6e3u6e7u6e8u6e2._۠۟ۥ(_u6e0u6dfu6df._ۧۢ۠ۥ(getShortData(),
@@ -352,7 +352,7 @@ public class SeekTimeUtil {
             }
 
             // This append also runs after the catch block, so a thrown exception still yields
-            // cleanUrl followed by whatever result held, which may be null.
+            // cleanUrl followed by whatever result held, which may be the shared empty text.
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb, result);
             url = SearchViewHelper.toText(sb);
         } else {
