@@ -252,6 +252,27 @@ public class EpgTest {
         assertEquals("Night", title(0));
     }
 
+    // An indented guide whose programmes come in time order, the channels taking turns.
+    @Test
+    public void anIndentedGuideWithChannelsTakingTurnsKeepsEveryProgramme() {
+        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\"?>\n<tv>\n"
+                + "  <channel id=\"c1\"><display-name>One</display-name></channel>\n"
+                + "  <channel id=\"c2\"><display-name>Two</display-name></channel>\n");
+        for (String[] p : new String[][]{{"12", "c1", "A"}, {"12", "c2", "X"}, {"13", "c1", "B"}}) {
+            xml.append("  <programme start=\"20240301").append(p[0]).append("0000 +0800\" stop=\"20240301")
+                    .append(p[0]).append("5900 +0800\" channel=\"").append(p[1]).append("\">\n    <title>")
+                    .append(p[2]).append("</title>\n  </programme>\n");
+        }
+        new XmlEpgParse(activity).parseXml(xml.append("</tv>\n").toString());
+        Calendar day = Calendar.getInstance(timing.TimeParser.zone());
+        day.set(2024, Calendar.MARCH, 1, 12, 0);
+        assertEquals(2, EpgParse.load("One", day.getTime()).size());
+        assertEquals("A", title(0));
+        assertEquals("B", title(1));
+        assertEquals(1, EpgParse.load("Two", day.getTime()).size());
+    }
+
     // The daily cleanup, once its hour has come, drops today's guide folder (a folder of channel
     // files) so that the guide is fetched again.
     @Test

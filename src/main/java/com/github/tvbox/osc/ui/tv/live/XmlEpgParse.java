@@ -180,6 +180,11 @@ public class XmlEpgParse {
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(finalKeyBuilder, defaultKey);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(finalKeyBuilder, EpgKeyParts.currentTitle(this));
                     String finalKey = BuilderTexts.toText(finalKeyBuilder);
+                    ArrayList earlierFinal = (ArrayList) programmeMap.get(finalKey);
+                    if (earlierFinal != null) {
+                        earlierFinal.addAll(titleList);
+                        titleList = earlierFinal;
+                    }
                     _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(programmeMap, finalKey, titleList);
                     _u6e3u6e4u6e3u6e1._ۢۤۦ۠(this, programmeMap);
                     return;
@@ -262,6 +267,11 @@ public class XmlEpgParse {
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(keyBuilder, defaultKey);
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(keyBuilder, oldTitle);
                                 String key = BuilderTexts.toText(keyBuilder);
+                                ArrayList earlier = (ArrayList) programmeMap.get(key);
+                                if (earlier != null) {
+                                    earlier.addAll(titleList);
+                                    titleList = earlier;
+                                }
                                 _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(programmeMap, key, titleList);
                                 titleList = new ArrayList<>();
                             }
@@ -281,10 +291,10 @@ public class XmlEpgParse {
                             ProgrammeCalls.setStop(_u6dfu6e0u6e3u6e4._ۣۣۡۧ(this), stopTimeStr);
                         }
 
-                        // Steps one event past the start tag and reads its text as the title, so
-                        // the title is expected to be the first content inside the programme
-                        // element.
-                        XmlMapCalls.next(parser);
+                        // Steps to the next tag past the start tag, skipping whitespace, and reads
+                        // its text as the title, so the title is expected to be the first element
+                        // inside the programme element.
+                        parser.nextTag();
                         String title = _u6dfu6e6u6e0u6e1u6e4._ۣ۟(parser);
                         _u6e0u6e4u6e1u6e3._ۣۤ۟(_u6dfu6e0u6e3u6e4._ۣۣۡۧ(this), title);
                         _u6dfu6e3u6dfu6e7u6e7._۟ۥ۟۠ۤ(titleList, _u6dfu6e0u6e3u6e4._ۣۣۡۧ(this));
