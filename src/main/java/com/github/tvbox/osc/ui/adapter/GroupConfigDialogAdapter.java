@@ -36,7 +36,9 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter<GroupConfigDi
         LiveChannelGroup group = (LiveChannelGroup) groups.get(position);
         holder.nameView.setText(group.getGroupName());
         holder.nameView.setTextColor(position == selectedPosition ? Color.YELLOW : Color.WHITE);
-        holder.itemView.setOnClickListener(v -> select(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) select(holder.getAdapterPosition());
+        });
     }
 
     public void select(int position) {
