@@ -112,7 +112,7 @@ public class NavBarHelper {
         return obj.hashCode();
     }
 
-    public static ChannelDialog getNavBarFlag() {
+    public static ChannelDialog getChannelDialog() {
         return LivePlayActivity.channelDialog;
     }
 }

@@ -8,7 +8,7 @@ public class RecyclerHelper {
         ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.ItemDecoration) decoration);
     }
 
-    public static void notifyItemChanged(Object adapter, int position) {
+    public static void notifyItemInserted(Object adapter, int position) {
         ((RecyclerView.Adapter) adapter).notifyItemInserted(position);
     }
 }

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class TtmlFlagConverter {
 
     // The favourites group's channels.
-    public static ArrayList toFlag(Object dialog) {
+    public static ArrayList favoriteChannels(Object dialog) {
         return ((ChannelDialog) dialog).h(0);
     }
 }

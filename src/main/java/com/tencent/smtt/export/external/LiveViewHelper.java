@@ -13,7 +13,7 @@ public class LiveViewHelper {
         return LivePlayActivity.tipView;
     }
 
-    public static boolean isPresent(Object value) {
-        return value instanceof ArrayList ? ((ArrayList) value).isEmpty() : value != null;
+    public static boolean isEmpty(Object list) {
+        return ((ArrayList) list).isEmpty();
     }
 }

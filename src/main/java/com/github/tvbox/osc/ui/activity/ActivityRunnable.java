@@ -158,9 +158,9 @@ public final class ActivityRunnable implements Runnable {
                 if (groupIndex >= 0) {
                     i = groupIndex;
                 }
-                // Moves from group 0 to group 1 only when the network check fails, the nav bar
-                // flag is present and a second group exists.
-                if (i == 0 && !NetworkConnectionChecker.isNetworkAvailable(PositionProvider.getSetting()) && LiveViewHelper.isPresent(TtmlFlagConverter.toFlag(NavBarHelper.getNavBarFlag())) && CollectionSize.size(groups) > 1) {
+                // Moves from group 0 to group 1 only when the network check fails, the favourites
+                // group has no channels and a second group exists.
+                if (i == 0 && !NetworkConnectionChecker.isNetworkAvailable(PositionProvider.getSetting()) && LiveViewHelper.isEmpty(TtmlFlagConverter.favoriteChannels(NavBarHelper.getChannelDialog())) && CollectionSize.size(groups) > 1) {
                     i = 1;
                 }
                 // Clamps the channel index to the last channel of group i in the same way. For
@@ -172,7 +172,7 @@ public final class ActivityRunnable implements Runnable {
                 // A negative channel index leaves nothing to select, so the dialog refresh and
                 // selection below are skipped entirely.
                 if (unbox >= 0) {
-                    if (!LiveViewHelper.isPresent(ClickNotifier.getChannels(WidgetCompat.getDialog(), i))) {
+                    if (!LiveViewHelper.isEmpty(ClickNotifier.getChannels(WidgetCompat.getDialog(), i))) {
                         LiveChannelItem channelItem = (LiveChannelItem) ListAccessor.get(ClickNotifier.getChannels(WidgetCompat.getDialog(), i), unbox);
                         VideoView videoView = VideoViewAccessor.getVideoView(activity);
                         String url = LiveChannelHelper.getUrl(channelItem);

@@ -161,7 +161,7 @@ public class LiveUaDialog extends BaseDialog{
         // returns the first match, which may not be the new entry.
         int index = LiveDataHelper.indexOfItem(addressItems, addressItem);
         LiveUaDialogListAdapter adapter = WebAgentHelper.getAdapter(LiveUaDialog.this);
-        RecyclerHelper.notifyItemChanged(adapter, index);
+        RecyclerHelper.notifyItemInserted(adapter, index);
         FfmpegFlags.scrollTo(adapter, LiveDataHelper.indexOfItem(addressItems, addressItem));
         // Long-press mode is turned off after a save, so the next press acts as a normal
         // selection.

@@ -380,7 +380,7 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
             PlaybackNotifier.notifyChanged(PlayerAccess.getPlayer(activity));
         } else {
             ImageSetter.setImageResource(FavoriteViewAccess.getFavoriteView(this), R.drawable.ic_favorite);
-            PlaybackStopper.stopPlayback(PlayerAccess.getPlayer(activity));
+            PlaybackStopper.resume(PlayerAccess.getPlayer(activity));
         }
     }
 
@@ -476,7 +476,7 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
                         break;
                     } else {
                         ImageSetter.setImageResource(FavoriteViewAccess.getFavoriteView(this), R.drawable.ic_favorite);
-                        PlaybackStopper.stopPlayback(PlayerAccess.getPlayer(activity));
+                        PlaybackStopper.resume(PlayerAccess.getPlayer(activity));
                         HideScheduler.restartHide(this);
                         break;
                     }
