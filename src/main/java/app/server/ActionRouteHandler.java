@@ -20,11 +20,11 @@ public final class ActionRouteHandler implements RouteHandler {
                 switch (params.get("do")){
                     case "newUrl":
                         String url = params.get("url").trim();
-                        bus.EventBus.getInstance().post(new events.BusEvent(2, url));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new events.BusEvent(2, url));
                         break;
                     case "newName":
                         String name = params.get("name").trim();
-                        bus.EventBus.getInstance().post(new events.BusEvent(1, name));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new events.BusEvent(1, name));
                         break;
                 }
             }
