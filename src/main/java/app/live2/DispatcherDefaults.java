@@ -6,8 +6,8 @@ public abstract class DispatcherDefaults {
     static {
         // Fixed at 0, whatever the scheduler fields read below hold.
         DEFAULT_PARALLELISM = 0;
-        kotlinx.coroutines.scheduling.f_2 scheduler = kotlinx.coroutines.scheduling.f_2.c;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
         int mode = DispatcherSettings.mode;
-        kotlinx.coroutines.scheduling.e_2 ioScheduler = kotlinx.coroutines.scheduling.e_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -2,9 +2,9 @@ package app.live2;
 
 import java.lang.reflect.InvocationTargetException;
 
-public interface ExceptionHandler extends kotlin.coroutines.j_2 {
+public interface ExceptionHandler extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * Implementations may throw reflection exceptions, and callers must handle them.
      */
-    void handleException(kotlin.coroutines.m_2 context, Throwable th) throws IllegalAccessException, InvocationTargetException;
+    void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException;
 }

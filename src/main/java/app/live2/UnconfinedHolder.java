@@ -1,6 +1,6 @@
 package app.live2;
 
-public final class UnconfinedHolder implements kotlin.coroutines.k_2 {
+public final class UnconfinedHolder implements kotlin.coroutines.CoroutineContext.Key {
     /**
      * The single shared instance. The class has no fields besides this one.
      */
