@@ -1,10 +1,6 @@
 package app.server;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.util.HashMap;
 
@@ -13,7 +9,7 @@ public final class ActionRouteHandler implements RouteHandler {
     public ServerSession session;
 
     @Override
-    public j_2 serve(String uri, HashMap<String, String> params) {
+    public NanoHTTPD.Response serve(String uri, HashMap<String, String> params) {
         player.PlayerState currentInfo = this.session.playerState;
         if (uri.equals("/action")) {
             if (params.get("do") != null && currentInfo != null) {
@@ -28,13 +24,13 @@ public final class ActionRouteHandler implements RouteHandler {
                         break;
                 }
             }
-            return m_2.c(i_2.OK, "text/plain","ok");
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain","ok");
         }
-        return m_2.c(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
     }
 
     @Override
-    public boolean matches(e_2 request, String uri) {
-        return request.g == f_2.POST && uri.equals("/action");
+    public boolean matches(NanoHTTPD.IHTTPSession request, String uri) {
+        return request.getMethod() == NanoHTTPD.Method.POST && uri.equals("/action");
     }
 }

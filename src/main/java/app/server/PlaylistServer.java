@@ -5,14 +5,11 @@ import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import org.json.JSONObject;
 
-public final class PlaylistServer extends m_2{
+public final class PlaylistServer extends NanoHTTPD{
     public JsScriptPlay scriptPlay;
     public static int port = 9966;
     public boolean ready;
@@ -24,8 +21,8 @@ public final class PlaylistServer extends m_2{
     }
 
     @Override
-    public j_2 e(e_2 request) {
-        String url = request.f;
+    public NanoHTTPD.Response serve(NanoHTTPD.IHTTPSession request) {
+        String url = request.getUri();
         String script = JsScriptPlay.scriptBody;
         if (url.contains("/ku9/ts-js/")){
             String m3u8Content = null;
@@ -48,15 +45,15 @@ public final class PlaylistServer extends m_2{
                 ToastUtil.showToast(ToastUtil.MODE_ONE, "m3u8切片获取失败 "+e.getMessage());
             }
             if (m3u8Content != null) {
-                return m_2.c(i_2.OK, "application/vnd.apple.mpegurl", m3u8Content);
+                return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "application/vnd.apple.mpegurl", m3u8Content);
             }
         }
-        return m_2.c(i_2.NOT_FOUND, "text/plain", "Not Found");
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Not Found");
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void stop() {
+        super.stop();
         ready = false;
     }
 }

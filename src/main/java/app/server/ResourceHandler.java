@@ -2,11 +2,7 @@ package app.server;
 
 import com.github.tvbox.osc.base.App;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,24 +23,24 @@ public final class ResourceHandler implements RouteHandler {
     }
 
     @Override
-    public j_2 serve(String uri, HashMap<String, String> params) {
+    public NanoHTTPD.Response serve(String uri, HashMap<String, String> params) {
         InputStream resIS = app.getResources().openRawResource(resId);
         try {
-            return new j_2(
-                    i_2.OK,
+            return NanoHTTPD.newFixedLengthResponse(
+                    NanoHTTPD.Response.Status.OK,
                     mimeType + "; charset=utf-8",
                     resIS,
                     resIS.available());
         } catch (IOException e) {
-            return m_2.c(
-                    i_2.INTERNAL_ERROR,
+            return NanoHTTPD.newFixedLengthResponse(
+                    NanoHTTPD.Response.Status.INTERNAL_ERROR,
                     "text/plain",
                     "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
         }
     }
 
     @Override
-    public boolean matches(e_2 request, String uri) {
-        return request.g == f_2.GET && this.uri.equalsIgnoreCase(uri);
+    public boolean matches(NanoHTTPD.IHTTPSession request, String uri) {
+        return request.getMethod() == NanoHTTPD.Method.GET && this.uri.equalsIgnoreCase(uri);
     }
 }

@@ -1,13 +1,12 @@
 package app.server;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.j_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.util.HashMap;
 
 public interface RouteHandler {
 
-    j_2 serve(String uri, HashMap<String, String> params);
+    NanoHTTPD.Response serve(String uri, HashMap<String, String> params);
 
-    boolean matches(e_2 request, String uri);
+    boolean matches(NanoHTTPD.IHTTPSession request, String uri);
 }

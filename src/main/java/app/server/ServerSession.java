@@ -3,11 +3,7 @@ package app.server;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 
-import fi.iki.elonen.e_2;
-import fi.iki.elonen.f_2;
-import fi.iki.elonen.i_2;
-import fi.iki.elonen.j_2;
-import fi.iki.elonen.m_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -19,7 +15,7 @@ import java.util.HashMap;
 /**
  * The app's own HTTP server: the phone's input page, its /action posts and the /proxy route.
  */
-public final class ServerSession extends m_2 {
+public final class ServerSession extends NanoHTTPD {
     public static int port = 9978;
     public static ServerSession instance;
     public player.PlayerState playerState = new player.PlayerState();
@@ -35,22 +31,22 @@ public final class ServerSession extends m_2 {
     }
 
     @Override
-    public j_2 e(e_2 request) {
+    public NanoHTTPD.Response serve(NanoHTTPD.IHTTPSession request) {
         HashMap<String, String> params = new HashMap<>();
         try {
-            if (request.g == f_2.POST) {
-                request.session.parseBody(new HashMap<>());
+            if (request.getMethod() == NanoHTTPD.Method.POST) {
+                request.parseBody(new HashMap<>());
             }
         } catch (Exception e) {
-            return m_2.c(i_2.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: " + e.getMessage());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.INTERNAL_ERROR, "text/plain", "SERVER INTERNAL ERROR: " + e.getMessage());
         }
-        params.putAll(request.session.getParms());
+        params.putAll(request.getParms());
         for (RouteHandler route : routes) {
-            if (route.matches(request, request.f)) {
-                return route.serve(request.f, params);
+            if (route.matches(request, request.getUri())) {
+                return route.serve(request.getUri(), params);
             }
         }
-        return m_2.c(i_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
     }
 
     /**

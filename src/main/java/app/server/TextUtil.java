@@ -30,7 +30,7 @@ public class TextUtil {
     }
     public static void resetSession(Object session){
         if (u6e5u6e8u6e1u6e3._۟ۥۤۢۢ()>=0){
-            ((ServerSession) session).g();
+            ((ServerSession) session).stop();
         }
     }
     public static String decodeHexString(String s){

@@ -87,7 +87,7 @@ public class ScriptChannelTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        LocalServer.get().handler.g();
+        LocalServer.get().handler.stop();
     }
 
     // The code's own strings, read with the code's own decoder at run time.

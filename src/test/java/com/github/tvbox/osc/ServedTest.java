@@ -21,7 +21,7 @@ public abstract class ServedTest {
     public void stopServers() throws Exception {
         server.shutdown();
         if (ServerSession.instance != null) {
-            ServerSession.instance.g();
+            ServerSession.instance.stop();
             ServerSession.instance = null;
         }
     }
