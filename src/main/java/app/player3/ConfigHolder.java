@@ -137,9 +137,8 @@ public final class ConfigHolder implements LiveConfigHandler, ModelLoaderFactory
                 }
             }
         } catch (IOException e) {
-            // Level 3 is Log.DEBUG, so the failure is silent unless debug logging is on for this
-            // tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            // The failure is silent unless debug logging is on for this tag.
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } catch (Throwable th) {

@@ -280,9 +280,8 @@ public final class c_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
                     Date date = format.parse(text);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
-                    // Field 5 is Calendar.DATE, so the offset moves the date by whole days, and a
-                    // negative value moves it back.
-                    calendar.add(5, dayOffset);
+                    // The offset moves the date by whole days, and a negative value moves it back.
+                    calendar.add(Calendar.DATE, dayOffset);
                     // The output uses a new formatter, so the input zone does not carry over to
                     // the output unless the same zone is given again.
                     format = new SimpleDateFormat(outputPattern);

@@ -1,5 +1,7 @@
 package app.player.events;
 
+import android.view.View;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -25,18 +27,18 @@ public final class ControllerMessageHandler implements Handler.Callback {
                 BaseController baseController = (BaseController) target;
                 switch (i) {
                     case 100:
-                        // 0 is View.VISIBLE and 8 is View.GONE; msg.obj must be non-null for 100.
-                        baseController.messageText.setVisibility(0);
+                        // msg.obj must be non-null for 100.
+                        baseController.messageText.setVisibility(View.VISIBLE);
                         baseController.messageText.setText(msg.obj.toString());
                         break;
                     case 101:
-                        baseController.messageText.setVisibility(8);
+                        baseController.messageText.setVisibility(View.GONE);
                         break;
                     case 201:
-                        baseController.indicatorView.setVisibility(0);
+                        baseController.indicatorView.setVisibility(View.VISIBLE);
                         break;
                     case 202:
-                        baseController.indicatorView.setVisibility(8);
+                        baseController.indicatorView.setVisibility(View.GONE);
                         break;
                     case 203:
                         baseController.secondIndicatorView.setVisibility(0);

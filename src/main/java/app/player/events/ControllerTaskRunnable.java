@@ -81,9 +81,8 @@ public final class ControllerTaskRunnable implements Runnable {
                 throw null;
             }
             case 10:
-                // Priority 10 is Process.THREAD_PRIORITY_BACKGROUND, set before the wrapped
-                // runnable runs on this thread.
-                android.os.Process.setThreadPriority(10);
+                // Set before the wrapped runnable runs on this thread.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) target).run();
                 return;
             default: {

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
+import android.view.View;
+
 import live.ui.LiveEpgUtil;
 
 import app.player.LiveSettingHelper;
@@ -102,10 +104,10 @@ public final class LiveChannelRunnable implements Runnable {
                     ChannelDialog.playStartTime = startSeconds;
                 }
                 _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(LiveGroupHelper.textViewOf(activity), _u6e4u6e7u6e4u6e8._۟ۤۦۧۡ());
-                // Set on every path after the overlay update; the overlay ends hidden (visibility
-                // 8, View.GONE) after briefly being shown.
+                // Set on every path after the overlay update; the overlay ends hidden after
+                // briefly being shown.
                 LivePlayActivity.channelKey = _u6dfu6e4u6e4u6e5u6e0._۟ۢۤۤۢ(getShortTable(), 0, 2, 2041);
-                _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), 8);
+                _u6dfu6e6u6e2u6e7u6df.ۦۣۤۤ(LiveGroupHelper.textViewOf(activity), View.GONE);
                 break;
         }
     }

@@ -121,9 +121,8 @@ public final class LivePlayTaskRunnable implements Runnable {
                     // shift the end one day forward
                     Calendar calendar = ListHelper.getCalendar();
                     _u6dfu6e0u6e1u6dfu6df._۟ۢ۠ۥۤ(calendar, endDate);
-                    // Field 6 is Calendar.DAY_OF_YEAR; adding 1 moves to the next day and also
-                    // rolls over month and year ends.
-                    _u6e7u6e4u6e0u6e7._۟ۨۤۢ(calendar, 6, 1);
+                    // Adding 1 moves to the next day and also rolls over month and year ends.
+                    _u6e7u6e4u6e0u6e7._۟ۨۤۢ(calendar, Calendar.DAY_OF_YEAR, 1);
                     Date nextDay = _u6e8u6e8u6e7u6e6._۟۠ۥۦۤ(calendar);
                     StringBuilder sb3 = new StringBuilder();
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(sb3, _u6e3u6e0u6e7u6e4._۟ۥۦۥ۠(dayPattern, nextDay));

@@ -160,12 +160,11 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter {
         _u6dfu6e6u6e4u6dfu6e4._۠ۨۦ۟(_u6dfu6e2u6e5u6e4u6e7._۟۟ۦۡۡ(holder), programInfo);
         boolean isFavorite = _u6dfu6e7u6e2u6e6u6e5._۟ۤ۟ۥۦ(item);
         int visibility;
-        // 8 is View.GONE and 0 is View.VISIBLE: the favourite icon takes no space unless the
-        // channel is a favourite.
+        // The favourite icon takes no space unless the channel is a favourite.
         if (!isFavorite) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         VisibilitySetter.setVisibility(_u6e3u6e7u6e8u6e1._ۣ۟ۡۢۢ(holder), visibility);
         setOnAdapterListener paramListener = ListenerProvider.listenerOf(this);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import android.view.View;
+
 import prefs.DialogGate;
 
 import posting.ListFlags;
@@ -207,9 +209,8 @@ import okio.OkioFlags;
                 AccessibilityHelper.setItem(WebViewGate.get(channelDialog), item, 0);
             }
            ImageView imageView = LayoutInflaterHelper.iconOf(holder);
-           // 0 and 8 are View.VISIBLE and View.GONE. The icon is loaded only when it will be
-           // shown.
-           int visibility = (showChannelIcon) ? 0 : 8;
+           // The icon is loaded only when it will be shown.
+           int visibility = (showChannelIcon) ? View.VISIBLE : View.GONE;
             GsonConstants.setVisibilityIfChanged(visibility, imageView);
             if (showChannelIcon) {
                 AudioFlags.loadIcon(WebViewGate.get(channelDialog), item, imageView, false);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import android.view.View;
+
 import access.ListAccessor;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -239,8 +241,8 @@ public class GroupConfigDialog extends BaseDialog {
         PlaylistRecyclerHelper.setEnabled(adapter, true);
         this.adapter = adapter;
         RecyclerBinder.setAdapter(this.recyclerView, this.adapter);
-        // Visibility 8 is View.GONE, so this view is hidden and takes no space.
-        ServiceViewCodec.setVisibility(MigrationDialogUtils.findViewById(this, 2131428014), 8);
+        // This view is hidden and takes no space.
+        ServiceViewCodec.setVisibility(MigrationDialogUtils.findViewById(this, 2131428014), View.GONE);
         // The second argument, 0, 1 or 2, picks which action GroupConfigClickListener runs for
         // each bound view.
         ViewClickBinder.bindClick(partShadowView, new GroupConfigClickListener(this, 0));

@@ -220,10 +220,9 @@ public class InterfaceSettingDialog extends BaseDialog implements listener.OnSee
         IndicatorSeekBar subtitleSizeBar = _u6e3u6e0u6e3u6e7.ۦۡۡۢ(this);
         IndicatorSeekBar textSizeBar = u6e6u6e2u6e0u6e8._ۨۢۨ۟(this);
         IndicatorSeekBar videoScaleBar = _u6dfu6e2u6e0u6e1u6e5._۟ۥۣۨۨ(this);
-        // Action 0 is KeyEvent.ACTION_DOWN, which repeats while an arrow is held, so every repeat
-        // moves the focused bar by one more step. Action 1 (ACTION_UP) is handled in the branch
-        // further down.
-        if (0 == action) {
+        // ACTION_DOWN repeats while an arrow is held, so every repeat moves the focused bar by one
+        // more step. ACTION_UP is handled in the branch further down.
+        if (KeyEvent.ACTION_DOWN == action) {
             TextView subtitleSizeValue1 = _u6e4u6e3u6e4u6e6._ۧۢۨ۠(this);
             TextView textSizeValue1 = _u6e3u6e5u6e2u6df._۟۠ۨۥۢ(this);
             TextView videoScaleValue1 = AppUtils.getVideoScaleValue(this);

@@ -338,22 +338,21 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
         BuilderHelper.appendText(append, ChannelIdReader.readChannelId(ChannelAccess.getChannel(this)));
         TextSetter.setText(infoView, StringHelper.toText(append));
         // In epg mode the preview is shown with epg title and subtitle. A playable channel shows
-        // only the icon and preview. Otherwise the preview layout is hidden, since 8 is View.GONE
-        // and 0 is View.VISIBLE.
+        // only the icon and preview. Otherwise the preview layout is hidden.
         if (LiveEpgUtil.isEpgMode()) {
             TextSetter.setText(EpgTitleAccess.getEpgTitleView(), EpgTitleSource.getEpgTitle());
             TextSetter.setText(EpgViews.getEpgTimeView(), EpgSubtitleSource.getEpgSubtitle());
             DrawableSetter.setDrawable(EpgViews.getEpgTimeView(), LiveUiHelper.getIcon(activity));
-            VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), 0);
+            VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), View.VISIBLE);
             return;
         }
         LiveChannelItem channel2 = ChannelAccess.getChannel(this);
         if (channel2 != null && ChannelValidator.isPlayable(channel2, activity)) {
             DrawableSetter.setDrawable(EpgViews.getEpgTimeView(), LiveUiHelper.getIcon(activity));
-            VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), 0);
+            VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), View.VISIBLE);
             return;
         }
-        VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), 8);
+        VisibilityHelper.setVisibility(SeekStepHelper.getPreviewLayout(this), View.GONE);
     }
 
     private static final short[] encodedChars = {21557, 30176, 28194, 29231, 30639, 26102, 21109, 29600, 25159, 32330, 30203, 26530};
@@ -464,9 +463,8 @@ public class SeekBarDialog implements OnSeekChangeListener, View.OnKeyListener, 
                     ProgressSetter.setProgress(SeekBarAccess.getSeekBar(this), SeekTargetHelper.getTarget(this));
                     HideScheduler.restartHide(this);
                     break;
-                // 23 and 66 are KEYCODE_DPAD_CENTER and KEYCODE_ENTER.
-                case 23:
-                case 66:
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
                     if (LiveFavoriteHelper.isFavorite(PlayerAccess.getPlayer(activity))) {
                         ImageSetter.setImageResource(FavoriteViewAccess.getFavoriteView(this), R.drawable.ic_unfavorite);
                         PlaybackNotifier.notifyChanged(PlayerAccess.getPlayer(activity));

@@ -49,9 +49,8 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
 
         @Override
         public final int getVerticalSnapPreference() {
-            // -1 is LinearSmoothScroller.SNAP_TO_START, so the target item stops aligned with the
-            // top edge rather than the nearest edge.
-            return -1;
+            // The target item stops aligned with the top edge rather than the nearest edge.
+            return LinearSmoothScroller.SNAP_TO_START;
         }
 
         private TopLinearLayoutManager outer() {
