@@ -180,12 +180,7 @@ public class XmlEpgParse {
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(finalKeyBuilder, defaultKey);
                     _u6e8u6e5u6e0u6e1.ۦۡۡ۠(finalKeyBuilder, EpgKeyParts.currentTitle(this));
                     String finalKey = BuilderTexts.toText(finalKeyBuilder);
-                    ArrayList earlierFinal = (ArrayList) programmeMap.get(finalKey);
-                    if (earlierFinal != null) {
-                        earlierFinal.addAll(titleList);
-                        titleList = earlierFinal;
-                    }
-                    _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(programmeMap, finalKey, titleList);
+                    putProgrammes(programmeMap, finalKey, titleList);
                     _u6e3u6e4u6e3u6e1._ۢۤۦ۠(this, programmeMap);
                     return;
                 }
@@ -267,12 +262,7 @@ public class XmlEpgParse {
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(keyBuilder, defaultKey);
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(keyBuilder, oldTitle);
                                 String key = BuilderTexts.toText(keyBuilder);
-                                ArrayList earlier = (ArrayList) programmeMap.get(key);
-                                if (earlier != null) {
-                                    earlier.addAll(titleList);
-                                    titleList = earlier;
-                                }
-                                _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(programmeMap, key, titleList);
+                                putProgrammes(programmeMap, key, titleList);
                                 titleList = new ArrayList<>();
                             }
                         } else {
@@ -309,6 +299,17 @@ public class XmlEpgParse {
             _u6e8u6e5u6e0u6e1.ۦۡۡ۠(errorBuilder, _u6dfu6e3u6dfu6e7u6df._۟۟ۢۢۥ(e));
             String errorMsg = BuilderTexts.toText(errorBuilder);
             u6e5u6e3u6e2u6e7._ۢۥۨ۟(_u6e2u6e4u6e6u6e0.ۥۥۨۤ(), errorMsg);
+        }
+    }
+
+    // A channel's day comes back when the guide's channels take turns: its programmes join the
+    // list stored before.
+    private static void putProgrammes(HashMap programmeMap, String key, ArrayList programmes) {
+        ArrayList earlier = (ArrayList) programmeMap.get(key);
+        if (earlier != null) {
+            earlier.addAll(programmes);
+        } else {
+            _u6e3u6e0u6e3u6e7._۟ۡ۟ۥۦ(programmeMap, key, programmes);
         }
     }
 
