@@ -6,7 +6,11 @@ import android.os.Looper;
 
 import app.server.ServerSession;
 
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -19,11 +23,21 @@ public abstract class ServedTest {
 
     @After
     public void stopServers() throws Exception {
-        server.shutdown();
+        shutdown(server);
         if (ServerSession.instance != null) {
             ServerSession.instance.stop();
             ServerSession.instance = null;
         }
+    }
+
+    // Shuts the server and waits for the list loads it left waiting (the start loads the list again
+    // after the day's guide cleanup): their messages land in this test, not in the next one's start.
+    static void shutdown(MockWebServer server) throws Exception {
+        server.shutdown();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (Arrays.toString(thread.getValue()).contains(GetNetworkContent.class.getName())) thread.getKey().join(10000);
+        }
+        idle();
     }
 
     static void idle() {

@@ -77,7 +77,7 @@ public class SettingsTest {
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        ServedTest.shutdown(server);
     }
 
     @Test
