@@ -3,7 +3,10 @@ package mapfactory;
 import java.util.HashMap;
 
 public class MapFactory {
-    public static HashMap newHashMap() {
-        return new HashMap();
+    // Where the guide keeps each channel's day, kept for the whole run.
+    private static final HashMap epgFiles = new HashMap();
+
+    public static HashMap epgFiles() {
+        return epgFiles;
     }
 }

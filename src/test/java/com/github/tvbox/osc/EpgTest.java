@@ -250,6 +250,9 @@ public class EpgTest {
         day.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals(1, EpgParse.load("Gamma", day.getTime()).size());
         assertEquals("Night", title(0));
+        // The guide keeps where it wrote each of the channel's days.
+        assertEquals(2, mapfactory.MapFactory.epgFiles().values().stream()
+                .filter(path -> path.toString().endsWith("/gamma.json") && new java.io.File(path.toString()).isFile()).count());
     }
 
     // An indented guide whose programmes come in time order, the channels taking turns.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.customview.poolingcontainer.ViewHelper;
 import app.helpers.TextHelper;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -135,6 +137,11 @@ public class PlayerScreenTest {
         List<String> shown = new ArrayList<>();
         collectShown(LivePlayActivity.channelDialog.popupWindow.getContentView(), shown);
         assertTrue(shown.toString(), shown.containsAll(List.of("News", "Films", "One", "Two")));
+        // Both lists mark their current row alike, by the selected background.
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        Drawable.ConstantState marked = activity.getDrawable(R.drawable.live_list_item_select_bg).getConstantState();
+        assertEquals(marked, ViewHelper.frameOf(dialog.groupRecycler.findViewHolderForAdapterPosition(ChannelDialog.groupIndex)).getBackground().getConstantState());
+        assertEquals(marked, ViewHelper.frameOf(dialog.channelRecycler.findViewHolderForAdapterPosition(ChannelDialog.channelIndex)).getBackground().getConstantState());
     }
 
     // The texts of the views laid out and shown under the given one.

@@ -104,6 +104,23 @@ public class UpdateCrashTest {
         return dialog instanceof UpdateAppDialog && dialog.isShowing() ? (UpdateAppDialog) dialog : null;
     }
 
+    // Refuses from now on the exit that the code asks for at the end of its work; returns the
+    // manager to put back.
+    private static SecurityManager refuseExit() {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException();
+            }
+        });
+        return previous;
+    }
+
     // Idles the main looper while background work runs; an exit the code asks for is refused.
     private static void idleAwhile() throws InterruptedException {
         try {
@@ -128,17 +145,7 @@ public class UpdateCrashTest {
         assertEquals("guide fixed", ((TextView) dialog.findViewById(R.id.versionInfoTextView)).getText().toString());
         assertEquals("12 MB", ((TextView) dialog.findViewById(R.id.updateInfoTextView)).getText().toString());
 
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException();
-            }
-        });
+        SecurityManager previous = refuseExit();
         Intent install = null;
         try {
             dialog.findViewById(R.id.status).performClick();
@@ -186,6 +193,17 @@ public class UpdateCrashTest {
         assertEquals(log.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         TextView toastText = ShadowToast.getLatestToast().getView().findViewById(R.id.infoTextView);
         assertTrue(Mp4StringCodec.decode(CrashDialog.encodedData(), 13, 14, 567).equals(toastText.getText().toString()));
+
+        // A click restarts the app: the launcher is asked for before the process exits.
+        SecurityManager previous = refuseExit();
+        try {
+            log.performClick();
+        } catch (SecurityException exitRefused) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

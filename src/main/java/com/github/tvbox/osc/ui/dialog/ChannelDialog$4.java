@@ -118,8 +118,8 @@ import okio.OkioFlags;
             boolean selected = PlayingState.group() == PlayerDialogHelper.groupIndex() && position == VideoHelper.playingChannel();
             boolean showChannelIcon = DialogGate.isEnabled(PositionProvider.current());
             boolean hideChannelNumber = OkioFlags.isHidden(PositionProvider.current());
-            // Control mode 1 here, whereas the group list checks mode 0.
-            boolean leftMovement = ControllerHelper.controlMode() == 1;
+            // Control mode 0, as the group list checks, so both lists mark their rows alike.
+            boolean leftMovement = ControllerHelper.controlMode() == 0;
             boolean selIdx = position == ExtractorHelper.channelIndex();
             ChannelDialog channelDialog = dialogOf(this);
             AdapterUpdater.update(channelDialog);

@@ -74,9 +74,9 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
     @Override
     public final void onClick(View view) {
-        // Exit is called before restart, so the restart line runs only if exit returns.
-        DecodeUtil.exit(0);
+        // The restart is asked for before the exit ends the process.
         RestartHelper.restart(ListHelper.getRestartIntent());
+        DecodeUtil.exit(0);
     }
 
     @Override // android.view.View.OnLongClickListener

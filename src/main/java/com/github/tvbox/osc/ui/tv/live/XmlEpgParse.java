@@ -381,7 +381,7 @@ public class XmlEpgParse {
                                     _u6dfu6e1u6e0u6e8._ۣۢۡ(EpgOutput.toText(channelJson), jsonKey, nameKey);
                                 }
                                 
-                                HashMap valueMap = MapFactory.newHashMap();
+                                HashMap valueMap = MapFactory.epgFiles();
                                 StringBuilder valueKeyBuilder = new StringBuilder();
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(valueKeyBuilder, channelName);
                                 _u6e8u6e5u6e0u6e1.ۦۡۡ۠(valueKeyBuilder, date);
